@@ -1,0 +1,16 @@
+package com.nj.baijiayun.module_common.temple;
+
+import com.nj.baijiayun.module_common.g.LoadView;
+
+import java.util.List;
+
+/**
+ * dataSuccess and loadFinish serve paged search, and dataSuccess2 receives suggestion lists.
+ */
+public interface SearchView<T> extends LoadView {
+
+    void dataSuccess(List<T> list, boolean reset);
+    void loadFinish(boolean hasNextPage);
+    void saveSearchString(String s);
+    void dataSuccess2(List<T> data);
+}

@@ -1,0 +1,45 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.module_public.adapter.BaseAdapter;
+import com.nj.baijiayun.module_public.adapter.CommonViewHolder;
+import com.nj.baijiayun.module_public.bean.PublicAttrClassifyBean;
+import com.nj.baijiayun.module_public.widget.GridItemDecoration;
+
+import java.util.List;
+
+/**
+ * Classify groups, each drawing its children in a nested three-column grid.
+ */
+class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
+    final CourseListFragment2 panel;
+
+    ClassifyAdapter(CourseListFragment2 fragment, Context context, List list, int i) {
+        super(context, list, i);
+        this.panel = fragment;
+    }
+
+    @Override
+    public void convert(CommonViewHolder commonViewHolder, PublicAttrClassifyBean publicAttrClassifyBean, int i) {
+        commonViewHolder.setText(R.id.item_list_classify_name, publicAttrClassifyBean.getName());
+        RecyclerView recyclerView = (RecyclerView) commonViewHolder.getView(R.id.item_list_classify_recycler);
+        recyclerView.setLayoutManager(new GridLayoutManager(this.context, 3));
+        recyclerView.addItemDecoration(new GridItemDecoration(this.context, 12.0f, R.color.white));
+        // A fresh child adapter is built on every bind. Its listener captures group index i.
+        final ClassifyChildAdapter2 classifyChildAdapter2 = new ClassifyChildAdapter2(this, this.context, publicAttrClassifyBean.getChild(), R.layout.public_item_list_classfiy_new);
+        recyclerView.setAdapter(classifyChildAdapter2);
+        classifyChildAdapter2.setOnItemClickListener((view, childHolder, position) -> {
+            // The clicked child's id becomes the panel's classifyId, converted to a string.
+            panel.classifyId = ((PublicAttrClassifyBean.Child) classifyChildAdapter2.getItem(position)).getId() + "";
+            // The child is marked through the panel's adapter using group i and the clicked
+            // position. The redraw below then shows the new style.
+            panel.classifyAdapter.getItem(i).getChild().get(position).setType(true);
+            classifyChildAdapter2.notifyDataSetChanged();
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.module_public.adapter.BaseAdapter;
+import com.nj.baijiayun.module_public.adapter.CommonViewHolder;
+import com.nj.baijiayun.module_public.bean.PublicAttrClassifyBean;
+
+import java.util.List;
+
+/**
+ * Grid of child options within one classify group.
+ */
+class ClassifyChildAdapter2 extends BaseAdapter<PublicAttrClassifyBean.Child> {
+    final ClassifyAdapter parentAdapter;
+
+    ClassifyChildAdapter2(ClassifyAdapter classifyAdapter, Context context, List list, int i) {
+        super(context, list, i);
+        this.parentAdapter = classifyAdapter;
+    }
+
+    @Override
+    public void convert(CommonViewHolder commonViewHolder, PublicAttrClassifyBean.Child child, int i) {
+        TextView textView = (TextView) commonViewHolder.getView(R.id.item_list_classify_name);
+        textView.setText(child.getName());
+        // A child marked type true, which happens when it is clicked in ClassifyAdapter, gets the
+        // nor background with white text. All others get the sel background with black text.
+        if (child.isType()) {
+            textView.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
+            textView.setTextColor(ContextCompat.getColor(this.context, R.color.white));
+            // The early return keeps the unselected styling below from overwriting this one.
+            return;
+        }
+        textView.setBackgroundResource(R.drawable.classfiy_list_sel_bg);
+        textView.setTextColor(ContextCompat.getColor(this.context, R.color.black));
+    }
+}

@@ -1,0 +1,20 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.view.View;
+
+/**
+ * Closes the panel's classify dialog on click.
+ */
+class DialogDismissListener implements View.OnClickListener {
+
+    final CourseListFragment2 filterPanel;
+
+    DialogDismissListener(CourseListFragment2 panel) {
+        this.filterPanel = panel;
+    }
+
+    @Override
+    public void onClick(View view) {
+        filterPanel.classifyDialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.view.View;
+
+/**
+ * Opens the classify dialog on click.
+ */
+class FilterPanelOpenListener implements View.OnClickListener {
+
+    final CourseListFragment2 filterPanel;
+
+    FilterPanelOpenListener(CourseListFragment2 panel) {
+        this.filterPanel = panel;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The dialog opens only when at least one item is selected. Otherwise the click does
+        // nothing.
+        if (filterPanel.selectedItems.size() > 0)
+            filterPanel.classifyDialog.show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.nj.baijiayun.module_main.home;
+
+import com.nj.baijiayun.refresh.smartrv.OnRefreshLoadMoreListener;
+import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
+
+class HomeRefreshListener implements OnRefreshLoadMoreListener {
+    final HomeRecommendFragment presenter;
+
+    HomeRefreshListener(HomeRecommendFragment presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // Pull-to-refresh reloads with the current gradeId and passes false. The first load and
+        // retry pass true.
+        presenter.presenter.loadData(false, presenter.gradeId);
+    }
+
+    /**
+     * Load-more triggers no request for this feed.
+     */
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.content.Context;
+
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.module_public.widget.BaseDialog;
+
+/**
+ * Multiple dialog that holds a reference to its owning panel.
+ */
+class MultipleDialog extends BaseDialog {
+    final CourseListFragment2 panel;
+
+    MultipleDialog(CourseListFragment2 fragment, Context context) {
+        super(context);
+        this.panel = fragment;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.dialog_multiple;
+    }
+
+}

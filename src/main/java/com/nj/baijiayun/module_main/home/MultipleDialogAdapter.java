@@ -1,0 +1,41 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.nj.baijiayun.module_common.widget.tabs.TabEntity;
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.module_public.adapter.BaseAdapter;
+import com.nj.baijiayun.module_public.adapter.CommonViewHolder;
+
+import java.util.List;
+
+/**
+ * Option list where only the entry at the panel's selectedMultipleIndex is highlighted.
+ */
+class MultipleDialogAdapter extends BaseAdapter<TabEntity> {
+    final CourseListFragment2 panel;
+
+    MultipleDialogAdapter(CourseListFragment2 fragment, Context context, List list, int i) {
+        super(context, list, i);
+        this.panel = fragment;
+    }
+
+    @Override
+    public void convert(CommonViewHolder commonViewHolder, TabEntity tabBean, int i) {
+        TextView textView = (TextView) commonViewHolder.getView(R.id.dialog_multiple_name);
+        textView.setText(tabBean.getTitle());
+        // Only the position equal to selectedMultipleIndex gets the highlight style. The return
+        // keeps the default style from overwriting it.
+        if (panel.selectedMultipleIndex == i) {
+            textView.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
+            textView.setTextColor(ContextCompat.getColor(this.context, R.color.white));
+            return;
+        }
+        textView.setBackgroundResource(R.drawable.classfiy_list_sel_bg);
+        textView.setTextColor(ContextCompat.getColor(this.context, R.color.color_333333));
+    }
+
+}

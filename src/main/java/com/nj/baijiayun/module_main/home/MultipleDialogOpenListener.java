@@ -1,0 +1,20 @@
+package com.nj.baijiayun.module_main.home;
+
+import android.view.View;
+
+/**
+ * Opens the multiple dialog on click without any check.
+ */
+class MultipleDialogOpenListener implements View.OnClickListener {
+
+    final CourseListFragment2 filterPanel;
+
+    MultipleDialogOpenListener(CourseListFragment2 panel) {
+        this.filterPanel = panel;
+    }
+
+    @Override
+    public void onClick(View view) {
+        filterPanel.multipleDialog.show();
+    }
+}

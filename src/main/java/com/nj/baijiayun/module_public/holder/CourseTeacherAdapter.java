@@ -1,0 +1,52 @@
+package com.nj.baijiayun.module_public.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.nj.baijiayun.module_public.R;
+import com.nj.baijiayun.module_public.adapter.BaseAdapter;
+import com.nj.baijiayun.module_public.adapter.CommonViewHolder;
+import com.nj.baijiayun.module_public.bean.PublicCourseBean;
+import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
+
+import java.util.List;
+
+/**
+ * Binds one course's teachers. Glide uses the outer holder's context, not the row's.
+ */
+class CourseTeacherAdapter extends BaseAdapter<PublicTeacherBean> {
+
+    final PublicCourseBean course;
+    final PublicCourseHolder holder;
+
+    CourseTeacherAdapter(PublicCourseHolder holder, Context context, List<PublicTeacherBean> data, int itemLayoutId, PublicCourseBean course) {
+        super(context, data, itemLayoutId);
+        this.holder = holder;
+        this.course = course;
+    }
+
+    @Override
+    public void convert(CommonViewHolder holder, PublicTeacherBean item, final int position) {
+        TextView tv_course_teacher = (TextView) holder.getView(R.id.tv_course_teacher);
+        ImageView tv_course_head = (ImageView) holder.getView(R.id.tv_course_head);
+        // With several teachers only avatars show. A single teacher also shows the name. Both
+        // branches set visibility because rows are recycled.
+        if (course.getTeacherList().size() > 1) {
+            tv_course_teacher.setVisibility(View.GONE);
+        } else {
+            tv_course_teacher.setVisibility(View.VISIBLE);
+            tv_course_teacher.setText(item.getName());
+        }
+
+        // The avatar comes from course.getTeacherList() at position, not from item. The adapter
+        // data must therefore match that list in order and length.
+        Glide
+                .with(this.holder.getContext())
+                .load(((PublicTeacherBean) course.getTeacherList().get(position)).getTeacherAvatar())
+                .into(tv_course_head);
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.nj.baijiayun.module_public.holder;
+
+import android.content.Context;
+
+import com.nj.baijiayun.basic.utils.ToastUtil;
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.widget.dialog.IosLoadingDialog;
+import com.nj.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
+import com.nj.baijiayun.module_public.helper.videoplay.bean.VideoInfoResult;
+
+/**
+ * Same flow as VideoLoadCallback: the dialog closes before playback or the error toast. onComplete
+ * is empty, so only these two callbacks end the loading state.
+ */
+final class VideoPlayCallback extends BaseObserver<VideoInfoResult> {
+
+    final Context context;
+    final IosLoadingDialog loadingDialog;
+    final int position;
+
+    VideoPlayCallback(IosLoadingDialog loadingDialog, int position, Context context) {
+        this.loadingDialog = loadingDialog;
+        this.position = position;
+        this.context = context;
+    }
+
+    @Override
+    public void onSuccess(VideoInfoResult videoInfoBean) {
+        loadingDialog.dismiss();
+        VideoPlayHelper.play(videoInfoBean.getData(), position);
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        loadingDialog.dismiss();
+        ToastUtil.show(context, e.getMessage());
+    }
+
+    @Override
+    public void onComplete() { }
+}

@@ -1,0 +1,48 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.base.BaseResponse;
+import com.nj.baijiayun.module_public.R;
+import com.nj.baijiayun.module_public.base.contract.BindPhoneView;
+import com.nj.baijiayun.module_public.ui.BindPhoneActivity;
+
+import i.a.b.c_2;
+
+class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
+    final BindPhonePresenter presenter;
+
+    BindPhoneSmsObserver(BindPhonePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        presenter.addDisposable(d);
+    }
+
+    /**
+     * The view must be BindPhoneActivity, because the success text is looked up through that cast.
+     */
+    @Override
+    public void onSuccess(BaseResponse pwdLoginRes) {
+        ((BindPhoneView) presenter.view).showToastMsg(((BindPhoneActivity) presenter.view).getString(R.string.public_send_sms_code_success));
+    }
+
+    /**
+     * A failed send stops the countdown so it does not keep running with no code coming.
+     */
+    @Override
+    public void onFailure(Exception e) {
+        ((BindPhoneView) presenter.view).showToastMsg(e.getMessage());
+        ((BindPhoneView) presenter.view).stopCountDown();
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

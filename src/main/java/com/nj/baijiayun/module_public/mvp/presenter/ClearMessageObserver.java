@@ -1,0 +1,47 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.base.BaseResponse;
+import com.nj.baijiayun.module_public.base.contract.NewsView;
+
+import i.a.b.c_2;
+
+/**
+ * The view is told only when clearing succeeds. onFailure does nothing, so the view gets no
+ * callback on failure.
+ */
+class ClearMessageObserver extends BaseObserver<BaseResponse> {
+
+
+    final MessagePresenter presenter;
+
+    ClearMessageObserver(MessagePresenter messagePresenter) {
+        this.presenter = messagePresenter;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        presenter.addDisposable(d);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    @Override
+    public void onSuccess(BaseResponse pwdLoginRes) {
+        ((NewsView) presenter.view).setClearSuccess();
+
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_public.api.ApiService;
+
+import h.a.c_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new presenter on every get(). The api field is set after construction, so it is still
+ * null inside the constructor.
+ */
+public final class CodeLoginPresenterFactory implements c_2<CodeLoginPresenter> {
+  private final Provider<ApiService> provider;
+
+  public CodeLoginPresenterFactory(Provider<ApiService> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public CodeLoginPresenter get() {
+    return newInstance(provider);
+  }
+
+  public static CodeLoginPresenterFactory create(Provider<ApiService> provider) {
+    return new CodeLoginPresenterFactory(provider);
+  }
+
+  public static CodeLoginPresenter newInstance(Provider<ApiService> provider) {
+    CodeLoginPresenter instance = new CodeLoginPresenter();
+    CodeLoginPresenterMembersInjector.injectApi(instance, provider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,51 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.base.BaseResponse;
+import com.nj.baijiayun.module_public.bean.IntegralBean;
+import com.nj.baijiayun.module_public.ui.contract.IntegralView;
+
+import i.a.b.c_2;
+
+/**
+ * Handles the points total that is fetched again with every page load.
+ */
+class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
+
+
+
+    final IntegralPresenter presenter;
+
+    IntegralTotalSubscriber(IntegralPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    /**
+     * Only shows the error text. The list state is left untouched.
+     */
+    @Override
+    public void onFail(Exception e) {
+        ((IntegralView) presenter.view).showToastMsg(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onSubscribe(c_2 disposable) {
+        presenter.addDisposable(disposable);
+    }
+
+    /**
+     * Binds the total into the view's adapter with 0 and null as the other arguments.
+     */
+    @Override
+    public void onSuccess(BaseResponse<IntegralBean> bean) {
+        ((IntegralView) presenter.view).getAdapter().bindData(bean.getData(), 0,null);
+    }
+}

@@ -1,0 +1,72 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import androidx.fragment.app.Fragment;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_public.bean.response.LoginRes;
+import com.nj.baijiayun.module_public.helper.PublicHelper;
+import com.nj.baijiayun.module_public.ui.contract.CodeLoginView;
+
+import g.a.a.a.d.a_2;
+
+import i.a.b.c_2;
+
+class LoginSubscriber extends BaseObserver<LoginRes> {
+    final CodeLoginPresenter presenter;
+
+    LoginSubscriber(CodeLoginPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onPrepare() {
+    }
+
+    @Override
+    public void onFail(Exception e) {
+        ((CodeLoginView) presenter.view).closeLoadV();
+        ((CodeLoginView) presenter.view).showToastMsg(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onSubscribe(c_2 disposable) {
+        presenter.addDisposable(disposable);
+    }
+
+    /**
+     * An unsuccessful response goes to onFail with the server message, so onSuccess only sees
+     * successes.
+     */
+    @Override
+    public void onNext(LoginRes baseResponse) {
+        if (baseResponse.isSuccess()) {
+            onSuccess(baseResponse);
+        } else {
+            onFail(new Exception(baseResponse.getMsg()));
+        }
+    }
+
+    /**
+     * User info is saved before isNewUser is read, because that check reads the stored info.
+     */
+    @Override
+    public void onSuccess(LoginRes baseResponse) {
+        ((CodeLoginView) presenter.view).closeLoadV();
+        PublicHelper.getInstance().saveUserInfo((Object) baseResponse.getData());
+        ((Fragment) presenter.view).getActivity().finish();
+        // New users are sent on to set a password
+        if (PublicHelper.getInstance().getUserInfo().isNewUser()) {
+            // The SMS code is taken from the view after the activity is finished.
+            a_2 postcard = g.a.a.a.e.a_2.b().a("/public/set_pwd");
+            postcard.a("isFromAppInner", false);
+            postcard.a("smsCode", ((CodeLoginView) presenter.view).getCode());
+            postcard.s();
+        }
+
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_public.base.contract.NewsView;
+import com.nj.baijiayun.module_public.bean.response.MessageResponse;
+import com.nj.baijiayun.module_public.manager.SettingsManager;
+
+import i.a.b.c_2;
+
+class MessageCountObserver extends BaseObserver<MessageResponse> {
+
+    final MessagePresenter presenter;
+
+    MessageCountObserver(MessagePresenter messagePresenter) {
+        this.presenter = messagePresenter;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        presenter.addDisposable(d);
+    }
+
+    /**
+     * Only a successful response updates anything; otherwise the last shown count stays.
+     */
+    @Override
+    public void onNext(MessageResponse result) {
+        if (result.isSuccess()) {
+            onSuccess(result);
+        }
+    }
+
+    /**
+     * The unread count is stored through SettingsManager.setLevel and is also pushed to the view
+     * together with the full response.
+     */
+    @Override
+    public void onSuccess(MessageResponse result) {
+        SettingsManager.getInstance().setLevel(result.getUnReadCount());
+        ((NewsView) presenter.view).setMessageUnReadCount(result.getUnReadCount());
+        ((NewsView) presenter.view).setMessageInfo(result);
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+
+}

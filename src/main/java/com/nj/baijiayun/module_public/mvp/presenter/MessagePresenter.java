@@ -1,0 +1,39 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.base.contract.NewsPresenter;
+import com.nj.baijiayun.module_public.helper.PublicHelper;
+
+import javax.inject.Inject;
+
+public class MessagePresenter extends NewsPresenter {
+
+    @Inject
+    ApiService api;
+
+
+    @Inject
+    MessagePresenter() {
+
+    }
+
+    /**
+     * Logged-out users get a count of 0 without any request.
+     */
+    @Override
+    public void loadUnreadCount() {
+        if (!PublicHelper.getInstance().isLogin()) {
+            view.setMessageUnReadCount(0);
+            return;
+        }
+        subscribe(api.getUnReadMessage(), new MessageCountObserver(this));
+    }
+
+    /**
+     * The view hears back only when clearing succeeds.
+     */
+    @Override
+    public void clearMessages() {
+        subscribe(api.clearMessage(), new ClearMessageObserver(this));
+    }
+}

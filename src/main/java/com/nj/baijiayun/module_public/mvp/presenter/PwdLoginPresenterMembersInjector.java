@@ -1,0 +1,14 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_public.api.ApiService;
+
+import h.b_2;
+
+public final class PwdLoginPresenterMembersInjector implements b_2<PwdLoginPresenter> {
+  /**
+   * Sets the field directly, so api must not become private.
+   */
+  public static void injectApi(PwdLoginPresenter instance, ApiService api) {
+    instance.api = api;
+  }
+}

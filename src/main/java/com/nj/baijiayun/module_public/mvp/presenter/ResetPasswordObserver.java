@@ -1,0 +1,55 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import android.app.Activity;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.base.BaseResponse;
+import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
+
+import i.a.b.c_2;
+
+class ResetPasswordObserver extends BaseObserver<BaseResponse> {
+
+    final ResetPasswordPresenter presenter;
+
+    ResetPasswordObserver(ResetPasswordPresenter resetPasswordPresenter) {
+        this.presenter = resetPasswordPresenter;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        presenter.addDisposable(d);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    /**
+     * Both outcomes close the loading view opened by resetPassword.
+     */
+    @Override
+    public void onFailure(Exception e) {
+        ((ResetPasswordView) presenter.view).closeLoadV();
+        ((ResetPasswordView) presenter.view).showToastMsg(e.getMessage());
+
+    }
+
+    /**
+     * The view must be an Activity. It finishes right after the success toast is shown.
+     */
+    @Override
+    public void onSuccess(BaseResponse pwdLoginRes) {
+        ((ResetPasswordView) presenter.view).closeLoadV();
+        ((ResetPasswordView) presenter.view).showToastMsg("设置密码成功");
+        ((Activity) presenter.view).finish();
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.nj.baijiayun.module_public.mvp.presenter;
+
+import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_common.base.BaseResponse;
+import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
+
+import i.a.b.c_2;
+
+class SendSmsCodeObserver extends BaseObserver<BaseResponse> {
+
+    final ResetPasswordPresenter presenter;
+
+    SendSmsCodeObserver(ResetPasswordPresenter resetPasswordPresenter) {
+        this.presenter = resetPasswordPresenter;
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onSubscribe(c_2 d) {
+        presenter.addDisposable(d);
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+
+    /**
+     * A failed send ends the countdown so it does not keep running with no code coming.
+     */
+    @Override
+    public void onFailure(Exception e) {
+        ((ResetPasswordView) presenter.view).showToastMsg(e.getMessage());
+        ((ResetPasswordView) presenter.view).endCountDown();
+
+    }
+
+    /**
+     * Success needs no action here; the countdown keeps running.
+     */
+    @Override
+    public void onSuccess(BaseResponse pwdLoginRes) {
+
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.nj.baijiayun.module_public.temple.js_manager.action;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.nj.baijiayun.basic.rxlife.RxLifeHelper;
+import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_common.widget.AppWebView;
+import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.temple.JsActionDataBean;
+import com.nj.baijiayun.module_public.temple.js_manager.IJsAction;
+
+public class RequestJsAction implements IJsAction {
+
+    @Override
+    public void handlerData(Context context, AppWebView webView, JsActionDataBean jsData) {
+        HttpManager.getInstance().getHttpClient()
+                .create(ApiService.class)
+                .request(jsData.getParams().getUrl())
+                .subscribeOn(i.a.j.b_2.b())
+                .unsubscribeOn(i.a.j.b_2.b())
+                .as(RxLifeHelper.bind((LifecycleOwner) context))
+                .subscribe(new RequestObserver(this, context));
+    }
+}

@@ -1,0 +1,24 @@
+package com.nj.baijiayun.module_public.ui;
+
+import android.content.Context;
+
+import com.nj.baijiayun.module_public.R;
+import com.nj.baijiayun.module_public.widget.BaseDialog;
+
+/**
+ * Dialog that shows the public_dialog_address layout for the given ExchangeActivity.
+ */
+class AddressDialog extends BaseDialog {
+
+    final ExchangeActivity activity;
+
+    AddressDialog(ExchangeActivity activity, Context context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.public_dialog_address;
+    }
+}

@@ -1,0 +1,31 @@
+package com.nj.baijiayun.module_public.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Each text change in the watched field makes the activity re-evaluate whether submit is enabled.
+ */
+class ForgetPwdEditWatcher implements TextWatcher {
+
+    final ForgetPwdActivity activity;
+
+    ForgetPwdEditWatcher(ForgetPwdActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        activity.checkSubmitEnable();
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

@@ -1,0 +1,167 @@
+package com.nj.baijiayun.module_public.ui;
+
+import android.content.res.AssetManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nj.baijiayun.module_common.base.BaseAppActivity;
+import com.nj.baijiayun.module_common.helper.DialogHelper;
+import com.nj.baijiayun.module_common.helper.GsonHelper;
+import com.nj.baijiayun.module_common.widget.dialog.CommonMDDialog;
+import com.nj.baijiayun.module_public.R;
+import com.nj.baijiayun.module_public.adapter.BaseAdapter;
+import com.nj.baijiayun.module_public.bean.PublicMessageReadBean;
+import com.nj.baijiayun.module_public.bean.UserItemNewsBean;
+import com.nj.baijiayun.module_public.bean.UserItemNewsListBean;
+import com.nj.baijiayun.module_public.bean.response.MessageResponse;
+import com.nj.baijiayun.module_public.mvp.contract.NewsPresenter;
+import com.nj.baijiayun.module_public.mvp.contract.NewsView;
+
+import g.a.a.a.d.a_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.List;
+
+public class NewsActivity extends BaseAppActivity<NewsPresenter> implements NewsView {
+    RecyclerView newsRecyclerView;
+    TextView unreadCountView;
+    LinearLayout topLayout;
+
+    BaseAdapter<UserItemNewsBean> newsAdapter;
+
+    /**
+     * Lines are joined without separators, which is harmless for JSON. Returns an empty string if
+     * the asset cannot be opened or read.
+     */
+    private String readNewsJson() {
+        StringBuilder stringBuilder = new StringBuilder();
+        try {
+            AssetManager assetManager = this.getAssets();
+            BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open("newsInfo.json")));
+            String line;
+            while ((line = bf.readLine()) != null) {
+                stringBuilder.append(line);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+        return stringBuilder.toString();
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        setPageTitle("消息中心");
+        setBackText("");
+        newsRecyclerView = findViewById(R.id.news_recyclerview);
+        unreadCountView = findViewById(R.id.news_num_tv);
+        topLayout = findViewById(R.id.news_top_lin);
+    }
+
+    @Override
+    protected void initParams(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.public_activity_news;
+    }
+
+    @Override
+    protected void processLogic() {
+        newsAdapter = new NewsListAdapter(this, this, R.layout.public_item_news);
+        newsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        newsRecyclerView.setAdapter(newsAdapter);
+        // The categories come from the bundled asset. Only the unread counts and latest content
+        // are refreshed from the server.
+        UserItemNewsListBean bean = GsonHelper.getGson().fromJson(readNewsJson(), UserItemNewsListBean.class);
+        newsAdapter.setDataList(bean.getUserItemList());
+        newsAdapter.setOnItemClickListener((view, viewHolder, position) -> {
+            // Unread messages are cleared before moving on to the category's list.
+            mPresenter.clearMessage();
+            a_2 postcard = g.a.a.a.e.a_2.b().a("/public/newsInfoList");
+            postcard.a("name", newsAdapter.getItem(position).getName());
+            postcard.s();
+        });
+        // Clearing all unread messages must be confirmed first. The listener is given the dialog
+        // as well as the activity.
+        findViewById(R.id.news_clear_lin).setOnClickListener(v -> {
+            CommonMDDialog commonMDDialog = DialogHelper.createMDDialog(this);
+            commonMDDialog.setTitleText("提示");
+            commonMDDialog.setContentText("确定要清除所有的未读消息吗?");
+            commonMDDialog.setPositiveText("确定");
+            commonMDDialog.setNegativeText("取消");
+            commonMDDialog.setOnButtonClickListener(new ClearMessageDialogListener(this, commonMDDialog));
+            commonMDDialog.show();
+        });
+    }
+
+    /**
+     * Looks up a drawable id by resource name. getIdentifier returns 0 when no such drawable
+     * exists.
+     */
+    public int getResource(String imgName) {
+        return getResources().getIdentifier(imgName, "drawable", getPackageName());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runs on every resume, so counts update after returning from a category list.
+        if (mPresenter != null) mPresenter.getMessageInfo();
+    }
+
+
+    @Override
+    public void setMessageUnReadCount(int count) {
+        // The bar is hidden for a count of 0 or less. The text is set either way.
+        topLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        unreadCountView.setText("您有" + count + "条未读消息");
+    }
+
+    @Override
+    public void setMessageInfo(MessageResponse response) {
+        // Updates are skipped unless the adapter holds more than one item.
+        if (newsAdapter != null && newsAdapter.getItemCount() > 1) {
+            for (PublicMessageReadBean bean : response.getData()) {
+                // If no category matches, findItemIndex returns 0, so the first item is updated
+                // instead.
+                UserItemNewsBean userItemNewsBean = newsAdapter.getItem(findItemIndex(bean.getMessageClassify(), newsAdapter.getDataList()));
+                // Every matched item gets the response's total unread count, not a per-category
+                // figure.
+                userItemNewsBean.setUnReadCount(response.getUnReadCount());
+                userItemNewsBean.setContent(bean.getContent());
+                newsAdapter.notifyItemChanged(findItemIndex(bean.getMessageClassify(), newsAdapter.getDataList()));
+            }
+        }
+    }
+
+
+    /**
+     * Searches from the end, so when names repeat the last match wins. Returns 0 when nothing
+     * matches.
+     */
+    private int findItemIndex(String messageClassify, List<UserItemNewsBean> itemList) {
+        for (int i = itemList.size() - 1; i >= 0; i--) {
+            if (messageClassify.equals(itemList.get(i).getName())) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public void setClearSuccess() {
+        // Reloads counts so the cleared state shows right away.
+        if (mPresenter != null) mPresenter.getMessageInfo();
+    }
+}
