@@ -4,9 +4,9 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_common.f.RxSchedulers;
 
-import i.a.b.b_2;
-import i.a.b.c_2;
-import i.a.r;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Base for MVP presenters. It holds the bound view and every handle passed to addDisposable, so
@@ -15,7 +15,7 @@ import i.a.r;
 public abstract class BasePresenter<T extends BaseView> {
 
     public T view;
-    private b_2 disposables;
+    private CompositeDisposable disposables;
 
 
     /**
@@ -37,7 +37,7 @@ public abstract class BasePresenter<T extends BaseView> {
         // The container is created only on the first addDisposable, so a presenter that never
         // subscribed has nothing to act on here.
         if (disposables != null) {
-            disposables.a();
+            disposables.clear();
         }
     }
 
@@ -46,12 +46,12 @@ public abstract class BasePresenter<T extends BaseView> {
     }
 
 
-    public void addDisposable(c_2 d) {
+    public void addDisposable(Disposable d) {
         if (disposables == null) {
-            disposables = new b_2();
+            disposables = new CompositeDisposable();
         }
 
-        disposables.b(d);
+        disposables.add(d);
     }
 
 
@@ -59,7 +59,7 @@ public abstract class BasePresenter<T extends BaseView> {
      * onStart runs before subscribing, so a loading view appears before any result or error can
      * arrive.
      */
-    public <V extends BaseResponse> void subscribeWithLoading(r<V> observable, BaseObserver<V> observer) {
+    public <V extends BaseResponse> void subscribeWithLoading(Observable<V> observable, BaseObserver<V> observer) {
         observer.onStart();
         observable
                 .compose(RxSchedulers.applySchedulers())

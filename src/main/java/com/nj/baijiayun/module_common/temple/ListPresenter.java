@@ -3,7 +3,7 @@ package com.nj.baijiayun.module_common.temple;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_common.g.BasePresenter;
 
-import i.a.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public abstract class ListPresenter<Response extends BaseResponse> extends BaseP
         subscribeWithLoading(fetchPage(pageIndex + 1), new ListLoadObserver(this, showLoading, reset));
     }
 
-    public abstract r<Response> fetchPage(int pageIndex);
+    public abstract Observable<Response> fetchPage(int pageIndex);
 
     public abstract List extractList(Response response);
 }

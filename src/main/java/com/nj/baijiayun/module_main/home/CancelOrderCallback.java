@@ -4,7 +4,7 @@ import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Result handler for a cancel request.
@@ -41,6 +41,6 @@ class CancelOrderCallback extends BaseObserver<BaseResponse<Boolean>> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 }

@@ -46,11 +46,11 @@ class OrderListAdapter extends BaseRecyclerAdapter<PublicOrderListBean> {
         holder.setOnClickListener(R.id.item_list_order_cancel_tv, view -> {
             CommonMDDialog dialog = DialogFactory.createCommonDialog(getContext());
             dialog.setTitleTxt("提示");
-            dialog.setContentTxt("确定要取代订单吗?");
+            dialog.setContentTxt("确定要取消订单吗?");
             dialog.setPositiveTxt("确定");
             dialog.setNegativeTxt("取消");
             // A new listener is built per click, tied to this dialog and this row's bean.
-            dialog.setOnBtnClickListener((CommonMDDialog.DialogClickListener) new CancelOrderDialogListener(OrderListAdapter.this, dialog, publicOrderListBean));
+            dialog.setOnBtnClickListener(new CancelOrderDialogListener(OrderListAdapter.this, dialog, publicOrderListBean));
             dialog.show();
         });
         // A tap on the row opens the order detail, using the same id/status parameters as the pay

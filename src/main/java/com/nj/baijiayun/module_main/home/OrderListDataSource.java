@@ -26,7 +26,7 @@ class OrderListDataSource extends ListPresenter<PublicOrderListRes> {
     }
 
     @Override
-    public i.a.r fetchPage(int i) {
+    public io.reactivex.Observable fetchPage(int i) {
         if (apiService == null) {
             apiService = HttpManager.getInstance().getHttpClient().create(ApiService.class);
         }

@@ -10,24 +10,24 @@ import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_common.temple.ListPresenter;
 import com.nj.baijiayun.module_public.api.ApiService;
-import com.nj.baijiayun.module_public.temple.BaseListFragment;
+import com.nj.baijiayun.module_common.temple.AbstractListFragment;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 
-import i.a.j.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Order list filtered by the order_status argument.
  */
-public class OrderListFragment extends BaseListFragment {
+public class OrderListFragment extends AbstractListFragment {
 
     int orderStatus;
 
     public void cancelOrder(int i) {
         // getContext() must be a LifecycleOwner or the cast throws. The request is tied to that
         // owner's lifecycle.
-        HttpManager.getInstance().getHttpClient().create(ApiService.class).cancelOrder(i).subscribeOn(b_2.b())
-                .unsubscribeOn(b_2.b())
+        HttpManager.getInstance().getHttpClient().create(ApiService.class).cancelOrder(i).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .as(LifecycleBinder.bindLifecycle((LifecycleOwner) getContext()))
                 .subscribe(new CancelOrderCallback(this));
 

@@ -10,7 +10,7 @@ import com.nj.baijiayun.module_common.util.ToolbarUtils;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.home.CourseListFragment2;
 
-import router.api.core.nav.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Hosts one course list fragment under a titled toolbar with a search icon.
@@ -21,7 +21,7 @@ public class SelectCourseActivity extends BaseAppFragmentActivity<AppFragmentAct
     protected void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         setPageTitle(getString(R.string.main_course_list));
-        ToolbarUtils.addRightIcon(getToolBar(), R.drawable.public_ic_search, view -> Router.getInstance().build("/course/search").navigation()
+        ToolbarUtils.addRightIcon(getToolBar(), R.drawable.public_ic_search, view -> ARouter.getInstance().build("/course/search").navigation()
         );
     }
 

@@ -1,0 +1,9 @@
+package com.nj.baijiayun.basic.widget.tablayout.listener;
+
+public interface ITabEntity {
+    String getTitle();
+
+    int getSelectedIcon();
+
+    int getUnselectedIcon();
+}

@@ -1,0 +1,70 @@
+package com.nj.baijiayun.module_public;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_main;
+import com.nj.baijiayun.lib_http.manager.HttpManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+
+/**
+ * The application: sets up the HTTP client, the router with every route group, and the injector.
+ * The server address is the base_url resource unless the system property app.base.url is set.
+ */
+public class BaseApp extends Application implements HasAndroidInjector {
+    private static BaseApp instance;
+    private String baseUrl;
+    private AndroidInjector<Object> androidInjector;
+
+    public static BaseApp getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        baseUrl = System.getProperty("app.base.url", getString(R.string.base_url));
+        HttpManager.getInstance().init(baseUrl);
+        try {
+            initRouter();
+        } catch (Exception e) {
+            throw new IllegalStateException("Route tables", e);
+        }
+        androidInjector = DaggerAppComponent.create().androidInjector();
+    }
+
+    /**
+     * ARouter finds no route tables by itself here, so each group of each Root table is added by
+     * hand after ARouter's own group.
+     */
+    private void initRouter() throws Exception {
+        LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        ARouter.init(this);
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        for (IRouteRoot root : new IRouteRoot[]{new ARouter$$Root$$module_main()}) {
+            root.loadInto(groups);
+        }
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+        }
+    }
+
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+}

@@ -1,0 +1,145 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's back end: a small HTTP server on a free port of 127.0.0.1 that answers
+ * the app's API calls from state held in memory, seeded from stubs/server/data.json. Every answer
+ * is the {status, msg, data} envelope; status 200 is success.
+ */
+public class StubServer {
+    /** A request refused by the server: sent as the envelope's status and message. */
+    static class ApiError extends RuntimeException {
+        final int status;
+
+        ApiError(int status, String msg) {
+            super(msg);
+            this.status = status;
+        }
+    }
+
+    /** One API call: the request's parameters (query and form body) and the caller's token. */
+    static class Request {
+        final Map<String, String> params;
+        final String token;
+
+        Request(Map<String, String> params, String token) {
+            this.params = params;
+            this.token = token;
+        }
+
+        String get(String name) {
+            String value = params.get(name);
+            if (value == null) {
+                throw new ApiError(400, "缺少参数 " + name);
+            }
+            return value;
+        }
+
+        int getInt(String name, int fallback) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? fallback : Integer.parseInt(value);
+        }
+    }
+
+    interface Handler {
+        Object handle(Request request);
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new HashMap<>();
+    final JsonObject state;
+    private HttpServer http;
+
+    public StubServer() throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {
+            state = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        routes.put("GET /api/app/config", request -> state.get("config"));
+    }
+
+    /** Starts the server on a free port of 127.0.0.1. */
+    public static StubServer start() throws IOException {
+        StubServer server = new StubServer();
+        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        return server;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Handler handler = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+        if (handler == null) {
+            send(exchange, 404, "{}");
+            return;
+        }
+        Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+        try (InputStream body = exchange.getRequestBody()) {
+            params.putAll(parse(new String(body.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        synchronized (this) {
+            try {
+                Object data = handler.handle(new Request(params, token));
+                envelope.put("status", 200);
+                envelope.put("msg", "success");
+                envelope.put("data", data);
+            } catch (ApiError e) {
+                envelope.put("status", e.status);
+                envelope.put("msg", e.getMessage());
+                envelope.put("data", null);
+            }
+        }
+        send(exchange, 200, gson.toJson(envelope));
+    }
+
+    private static Map<String, String> parse(String form) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (form == null || form.isEmpty()) {
+            return params;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, int code, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
