@@ -1,6 +1,8 @@
 package stubserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -9,7 +11,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -68,19 +70,44 @@ public class StubServer {
     final JsonObject state;
     private HttpServer http;
 
-    public StubServer() throws IOException {
-        try (Reader reader = Files.newBufferedReader(Paths.get("stubs/server/data.json"), StandardCharsets.UTF_8)) {
-            state = JsonParser.parseReader(reader).getAsJsonObject();
+    /**
+     * Loads the seed data; "{base}" in it stands for this server's own address, so the links and
+     * media of the data lead back here.
+     */
+    private StubServer(String baseUrl) throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
+        state = JsonParser.parseString(seed.replace("{base}", baseUrl)).getAsJsonObject();
+        route("GET /api/app/config", request -> state.get("config"));
+        new CatalogueApi(this);
+    }
+
+    void route(String methodAndPath, Handler handler) {
+        routes.put(methodAndPath, handler);
+    }
+
+    JsonArray array(String name) {
+        return state.getAsJsonArray(name);
+    }
+
+    /** One page of rows (pages count from 1) with the total: {list, total}. */
+    static JsonObject page(List<JsonElement> rows, int page, int limit) {
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * limit; i >= 0 && i < rows.size() && i < page * limit; i++) {
+            list.add(rows.get(i));
         }
-        routes.put("GET /api/app/config", request -> state.get("config"));
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        result.addProperty("total", rows.size());
+        return result;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
     public static StubServer start() throws IOException {
-        StubServer server = new StubServer();
-        server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.http.createContext("/", server::serve);
-        server.http.start();
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        StubServer server = new StubServer("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        server.http = http;
+        http.createContext("/", server::serve);
+        http.start();
         return server;
     }
 

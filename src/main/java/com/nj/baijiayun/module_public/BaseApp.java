@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_main;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_public.helper.PublicHelper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +18,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 /**
- * The application: sets up the HTTP client, the router with every route group, and the injector.
+ * The application: sets up the HTTP client (every request carries the login token), the router
+ * with every route group, and the injector.
  * The server address is the base_url resource unless the system property app.base.url is set.
  */
 public class BaseApp extends Application implements HasAndroidInjector {
@@ -34,7 +36,11 @@ public class BaseApp extends Application implements HasAndroidInjector {
         super.onCreate();
         instance = this;
         baseUrl = System.getProperty("app.base.url", getString(R.string.base_url));
-        HttpManager.getInstance().init(baseUrl);
+        HttpManager.getInstance().init(baseUrl, chain -> {
+            String token = PublicHelper.getInstance().getToken();
+            return chain.proceed(token == null ? chain.request()
+                    : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+        });
         try {
             initRouter();
         } catch (Exception e) {

@@ -1,5 +1,17 @@
 package com.nj.baijiayun.module_public;
 
+import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_main.api.ApiServiceFactory;
+import com.nj.baijiayun.module_main.home.HomeFragment;
+import com.nj.baijiayun.module_main.home.HomeFragmentMembersInjector;
+import com.nj.baijiayun.module_main.home.HomeRecommendFragment;
+import com.nj.baijiayun.module_main.home.HomeRecommendFragmentFactory;
+import com.nj.baijiayun.module_main.home.HomeRecommendFragmentMembersInjector;
+import com.nj.baijiayun.module_main.mvp.presenter.HomeListPresenterImpl;
+import com.nj.baijiayun.module_main.mvp.presenter.HomeRecommendPresenterImpl;
+import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.mvp.contracts.PublicRepository;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,15 +21,20 @@ import javax.inject.Provider;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import retrofit2.Retrofit;
 
 /**
  * The app's dependency graph, written in the form of Dagger's generated component: each injected
- * screen has a subcomponent builder that creates its injector.
+ * screen has an injector factory keyed by its class, and each injector sets the screen's presenter
+ * and fields from the providers below.
  */
 public final class DaggerAppComponent {
     private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
+    private final Provider<Retrofit> retrofitProvider = () -> HttpManager.getInstance().getClient();
 
     private DaggerAppComponent() {
+        injectorFactories.put(HomeFragment.class, () -> (AndroidInjector.Factory<HomeFragment>) instance -> this::injectHomeFragment);
+        injectorFactories.put(HomeRecommendFragment.class, () -> (AndroidInjector.Factory<HomeRecommendFragment>) instance -> this::injectHomeRecommendFragment);
     }
 
     public static DaggerAppComponent create() {
@@ -26,5 +43,23 @@ public final class DaggerAppComponent {
 
     public DispatchingAndroidInjector<Object> androidInjector() {
         return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, Collections.emptyMap());
+    }
+
+    private com.nj.baijiayun.module_main.api.ApiService mainApiService() {
+        return ApiServiceFactory.provideFromProvider(retrofitProvider);
+    }
+
+    private ApiService publicApiService() {
+        return retrofitProvider.get().create(ApiService.class);
+    }
+
+    private void injectHomeFragment(HomeFragment instance) {
+        instance.presenter = new HomeListPresenterImpl(mainApiService(), publicApiService());
+        new HomeFragmentMembersInjector(HomeRecommendFragmentFactory::create).injectMembers(instance);
+    }
+
+    private void injectHomeRecommendFragment(HomeRecommendFragment instance) {
+        instance.presenter = new HomeRecommendPresenterImpl(mainApiService());
+        new HomeRecommendFragmentMembersInjector(PublicRepository::new).injectMembers(instance);
     }
 }

@@ -17,6 +17,6 @@ public final class Module_mainUser_newAdapter extends BaseMultipleTypeRvAdapter{
 
 	@Override
 	public TypeFactory createTypeFactory() {
-		return new UserTypeFactory();
+		return new UserNewTypeFactory();
 	}
 }

@@ -1,5 +1,6 @@
 package com.nj.baijiayun.module_common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +17,10 @@ import com.nj.baijiayun.module_common.g.LoadView;
 import com.nj.baijiayun.module_common.widget.MultipleStatusView;
 import com.nj.baijiayun.module_common.widget.dialog.IosLoadingDialog;
 
+import dagger.android.support.AndroidSupportInjection;
+
 /**
- * Base of every fragment. The status layout (getStatusLayoutId) holds a status view with id
+ * Base of every fragment, injected when attached unless needAutoInject is false. The status layout (getStatusLayoutId) holds a status view with id
  * status_view, and the layout of getLayoutId goes inside it. Hooks run in this order:
  * readArguments, initView, attachView, initListeners, onLoadData.
  */
@@ -26,6 +29,21 @@ public abstract class AppFragment<P extends BasePresenter> extends Fragment impl
     protected MultipleStatusView statusView;
     private View contentView;
     private IosLoadingDialog loadingDialog;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        if (needAutoInject()) {
+            AndroidSupportInjection.inject(this);
+        }
+        super.onAttach(context);
+    }
+
+    /**
+     * True when the injector sets this fragment's presenter and fields.
+     */
+    public boolean needAutoInject() {
+        return true;
+    }
 
     @Nullable
     @Override

@@ -24,6 +24,11 @@ public abstract class AbstractListFragment extends AppFragment<ListPresenter> im
     protected BaseRecyclerAdapter adapter;
 
     @Override
+    public boolean needAutoInject() {
+        return false;
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.common_nxrefresh_layout;
     }

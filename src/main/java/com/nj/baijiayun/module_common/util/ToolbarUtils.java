@@ -13,6 +13,18 @@ public final class ToolbarUtils {
     private ToolbarUtils() {
     }
 
+    public static void setTitle(Toolbar toolbar, String title) {
+        toolbar.setTitle(title);
+    }
+
+    /**
+     * Shows the title on a screen's own toolbar (one without a back button).
+     */
+    public static void initToolbar(Toolbar toolbar, String title) {
+        toolbar.setNavigationIcon(null);
+        setTitle(toolbar, title);
+    }
+
     /**
      * Adds an always-visible icon at the right end of the toolbar.
      */

@@ -7,7 +7,9 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.nj.baijiayun.basic.rxlife.RxLifeHelper;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.nj.baijiayun.basic.rxlife.LifecycleBinder;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_common.helper.LoadingDialogHelper;
@@ -23,8 +25,7 @@ import com.nj.baijiayun.module_public.widget.PriceTextView;
 import com.nj.baijiayun.refresh.recycleview.BaseItemViewHolder;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 
-import g.a.a.a.d.a_2;
-import i.a.j.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 功能/模块:课程列表项
@@ -41,9 +42,9 @@ public class HomeMainPagerAdapter extends BaseItemViewHolder<HomeMainPagerBean> 
             if (CourseTypeUtils.isPublicCourse(getClickModel().getCourseType())) {//如果是公开课
                 playPublicOpenCourse(getContext(), getClickModel().getPlayId(), getClickModel().getCourseType());
             } else {
-                a_2 postcard = g.a.a.a.e.a_2.b().a("/course/detail");
-                postcard.a("courseId", getClickModel().getId());
-                postcard.s();
+                Postcard postcard = ARouter.getInstance().build("/course/detail");
+                postcard.withInt("courseId", getClickModel().getId());
+                postcard.navigation();
             }
         });
     }
@@ -62,9 +63,9 @@ public class HomeMainPagerAdapter extends BaseItemViewHolder<HomeMainPagerBean> 
                 .getClient()
                 .create(PublicApiService.class)
                 .getVideoInfo("", String.valueOf(playId))
-                .subscribeOn(b_2.b())
-                .unsubscribeOn(b_2.b())
-                .as(RxLifeHelper.bindTo((LifecycleOwner) context))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(LifecycleBinder.bindLifecycle((LifecycleOwner) context))
                 .subscribe(new PlayOpenCourseCallback(loadingDialog, courseType, context));
     }
 

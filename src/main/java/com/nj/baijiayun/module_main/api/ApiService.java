@@ -10,42 +10,44 @@ import com.nj.baijiayun.module_main.bean.res.SignResponse;
 import com.nj.baijiayun.module_main.bean.res.UserCenterResponse;
 import com.nj.baijiayun.module_public.bean.response.CourseClassifyResponse;
 
-import i.a.r;
 
 import java.util.List;
 
-import o.c.e_2;
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 
 /**
  * All paths are relative except the advertisement path, which alone starts with '/'. Keep that
  * difference in mind before changing either form or the client's base address.
  */
 public interface ApiService {
-    @e_2("api/app/recommend/appIndex")
-    r<HomePageResponse> getHomePage(@o.c.r("attr_val_id") String id);
+    @GET("api/app/recommend/appIndex")
+    Observable<HomePageResponse> getHomePage(@Query("attr_val_id") String id);
 
-    @e_2("api/app/getUCenterInfo")
-    r<UserCenterResponse> getUserCenter();
+    @GET("api/app/getUCenterInfo")
+    Observable<UserCenterResponse> getUserCenter();
 
-    @e_2("api/app/nav")
-    r<com.nj.baijiayun.module_common.base.BaseResponse<List<NavBean>>> getNav();
+    @GET("api/app/nav")
+    Observable<com.nj.baijiayun.module_common.base.BaseResponse<List<NavBean>>> getNav();
 
-    @e_2("api/app/banner")
-    r<HomeBannerResponse> getHomeBanner();
+    @GET("api/app/banner")
+    Observable<HomeBannerResponse> getHomeBanner();
 
-    @e_2("api/app/user/integral/isSign")
-    r<SignResponse> getSignStatus();
+    @GET("api/app/user/integral/isSign")
+    Observable<SignResponse> getSignStatus();
 
-    @e_2("api/app/distribute/apply/result")
-    r<DistributeApplyResponse> getDistributeApplyResult();
+    @GET("api/app/distribute/apply/result")
+    Observable<DistributeApplyResponse> getDistributeApplyResult();
 
-    @e_2("/api/app/advert")
-    r<AdvertisementResponse> getAdvertisement();
+    @GET("/api/app/advert")
+    Observable<AdvertisementResponse> getAdvertisement();
 
-    @e_2("api/app/nav/bottom")
-    r<com.nj.baijiayun.module_common.base.BaseResponse<HomeBottomTabWrapperBean>> getBottomNav();
+    @GET("api/app/nav/bottom")
+    Observable<com.nj.baijiayun.module_common.base.BaseResponse<HomeBottomTabWrapperBean>> getBottomNav();
 
-    @e_2("api/app/courseClassify")
-    r<CourseClassifyResponse> getCourseClassify();
+    @GET("api/app/courseClassify")
+    Observable<CourseClassifyResponse> getCourseClassify();
 
 }

@@ -1,18 +1,19 @@
 package com.nj.baijiayun.module_main.api;
 
-import h.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import o.G;
+import retrofit2.Retrofit;
 
 /**
  * Dagger 工厂：通过 Provider 提供 ApiService 实例
  */
-public final class ApiServiceFactory implements h.a.c_2<ApiService> {
-    private final Provider<G> provider;
+public final class ApiServiceFactory implements Factory<ApiService> {
+    private final Provider<Retrofit> provider;
 
-    public ApiServiceFactory(Provider<G> provider) {
+    public ApiServiceFactory(Provider<Retrofit> provider) {
         this.provider = provider;
     }
 
@@ -24,16 +25,16 @@ public final class ApiServiceFactory implements h.a.c_2<ApiService> {
     /**
      * Asks the provider again on every call; this factory keeps no instance of its own.
      */
-    public static ApiService provideFromProvider(Provider<G> provider) {
+    public static ApiService provideFromProvider(Provider<Retrofit> provider) {
         ApiService instance = provideApi(provider.get());
         return instance;
     }
 
-    public static ApiService provideApi(G retrofit) {
-        return f_2.a(ApiServiceModule.provideApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    public static ApiService provideApi(Retrofit retrofit) {
+        return Preconditions.checkNotNull(ApiServiceModule.provideApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ApiServiceFactory create(Provider<G> provider) {
+    public static ApiServiceFactory create(Provider<Retrofit> provider) {
         return new ApiServiceFactory(provider);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import com.nj.baijiayun.module_assemble.ui.AssembleFragment;
-import com.nj.baijiayun.module_common.helper.ToolbarUtils;
+import com.nj.baijiayun.module_common.util.ToolbarUtils;
 import com.nj.baijiayun.module_main.R;
 
 /**

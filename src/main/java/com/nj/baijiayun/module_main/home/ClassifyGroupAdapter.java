@@ -30,13 +30,16 @@ class ClassifyGroupAdapter extends BaseAdapter<PublicAttrClassifyBean> {
         holder.setText(R.id.item_home_classfiy_title_tv, wrapperItem.getName());
         RecyclerView classifyItemRecy = (RecyclerView) holder.getView(R.id.item_home_classfiy_title_recy);
         classifyItemRecy.setLayoutManager(new GridLayoutManager(context, 3));
-        classifyItemRecy.addItemDecoration(new GridItemDecoration(context, 12, R.color.white));
+        // A rebound row keeps its one decoration.
+        if (classifyItemRecy.getItemDecorationCount() == 0) classifyItemRecy.addItemDecoration(new GridItemDecoration(context, 12, R.color.white));
 
         BaseAdapter<PublicAttrClassifyBean.Child> childAdapter = new ClassifyChildAdapter(
                 this, home.getContext(), wrapperItem.getChild(), R.layout.public_item_list_classfiy_new, itemPosition);
         classifyItemRecy.setAdapter(childAdapter);
-        // Click handling looks child adapters up by group position in home.childAdapters.
-        home.childAdapters.add(childAdapter);
+        // Click handling looks child adapters up by group position in home.childAdapters; a
+        // rebound row replaces its adapter there.
+        if (itemPosition < home.childAdapters.size()) home.childAdapters.set(itemPosition, childAdapter);
+        else home.childAdapters.add(childAdapter);
 
         // Order matters: first clear and refresh the previous selection, then mark and refresh the
         // tapped child, close the dialog, show its name and broadcast the id.

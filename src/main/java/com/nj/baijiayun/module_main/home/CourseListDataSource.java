@@ -27,7 +27,7 @@ class CourseListDataSource extends ListPresenter<CourseListRes> {
     }
 
     @Override
-    public i.a.r<CourseListRes> fetchPage(int page) {
+    public io.reactivex.Observable<CourseListRes> fetchPage(int page) {
         // The service is created on the first fetch and then reused.
         if (apiService == null)
             apiService = HttpManager.getInstance().getHttpClient().create(ApiService.class);

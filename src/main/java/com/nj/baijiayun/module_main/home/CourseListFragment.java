@@ -6,7 +6,7 @@ import android.view.View;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.basic.utils.StringUtils;
 import com.nj.baijiayun.module_common.temple.ListPresenter;
-import com.nj.baijiayun.module_public.temple.BaseListFragment;
+import com.nj.baijiayun.module_common.temple.AbstractListFragment;
 import com.nj.baijiayun.processor.MainAdapterFactory;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
@@ -14,7 +14,7 @@ import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 /**
  * Course list whose filter fields are read by CourseListDataSource on each page fetch.
  */
-public class CourseListFragment extends BaseListFragment {
+public class CourseListFragment extends AbstractListFragment {
 
     String subjectId;
     String gradeId;
@@ -49,7 +49,7 @@ public class CourseListFragment extends BaseListFragment {
                 refresh();
             }
         });
-        getRefreshLayout().setOnRefreshListener(new ListRefreshListener(this));
+        getRefreshLayout().setOnRefreshLoadMoreListener(new ListRefreshListener(this));
     }
 
 

@@ -17,4 +17,9 @@ public class CourseListFragment2 extends AppFragment {
     @Override
     protected void initView(View rootView) {
     }
+
+    @Override
+    public boolean needAutoInject() {
+        return false;
+    }
 }

@@ -15,11 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.nj.baijiayun.basic.utils.ClickUtils;
 import com.nj.baijiayun.basic.utils.DensityUtils;
 import com.nj.baijiayun.basic.widget.BadgeView;
 import com.nj.baijiayun.module_common.adapter.TitledFragmentPagerAdapter;
 import com.nj.baijiayun.module_common.base.AppFragment;
-import com.nj.baijiayun.module_common.utils.FragmentFactory;
+import com.nj.baijiayun.module_common.util.FragmentFactory;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.mvp.contracts.HomeListPresenter;
 import com.nj.baijiayun.module_main.mvp.contracts.HomeListView;
@@ -124,12 +126,12 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
         });
         getContentView().findViewById(R.id.fl_msg).setOnClickListener(v -> {
             // isFastClick drops repeated taps so the screen opens once.
-            if (Navigator.isFastClick()) return;
-            g.a.a.a.e.a_2.b().a("/public/news").s();
+            if (ClickUtils.isFastClick()) return;
+            ARouter.getInstance().build("/public/news").navigation();
         });
 
         signIcon.setOnClickListener(v -> {
-            if (Navigator.isFastClick()) return;
+            if (ClickUtils.isFastClick()) return;
             Navigator.openUrl(UrlConfig.getSignUrl(), new boolean[0]);
         });
         classifyText.setOnClickListener(v -> {
@@ -137,7 +139,7 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
             // setFilterAttrs runs.
             if (classifyGroups.size() > 0) classifyDialog.show();
         });
-        searchLayout.setOnClickListener(v -> g.a.a.a.e.a_2.b().a("/course/search").s());
+        searchLayout.setOnClickListener(v -> ARouter.getInstance().build("/course/search").navigation());
     }
 
     @Override
@@ -206,6 +208,11 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
     public void setFilterAttrs(List<PublicAttrClassifyBean> attrs) {
         attrsLoaded = true;
         if (statusView != null) statusView.showContent();
+        // A second load replaces the tabs, groups and pages of the first.
+        subjects.clear();
+        classifyGroups.clear();
+        childAdapters.clear();
+        fragments = new ArrayList<>();
         // Featured entry with id 0, always added first so loadFragments makes it the
         // recommendation page.
         PublicAttrClassifyBean.Child child1 = new PublicAttrClassifyBean.Child();

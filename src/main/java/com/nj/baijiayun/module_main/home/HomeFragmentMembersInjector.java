@@ -1,8 +1,21 @@
 package com.nj.baijiayun.module_main.home;
 
-import h.b_2;
+import javax.inject.Provider;
 
-public final class HomeFragmentMembersInjector implements b_2<HomeFragment> {
+import dagger.MembersInjector;
+
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
+    private final Provider<HomeRecommendFragment> recommendFragmentProvider;
+
+    public HomeFragmentMembersInjector(Provider<HomeRecommendFragment> recommendFragmentProvider) {
+        this.recommendFragmentProvider = recommendFragmentProvider;
+    }
+
+    @Override
+    public void injectMembers(HomeFragment instance) {
+        injectRecommendFragment(instance, recommendFragmentProvider.get());
+    }
+
     public static void injectRecommendFragment(HomeFragment instance, HomeRecommendFragment recommendFragment) {
         // Writes the package-private @Inject field. loadFragments needs it set before it places
         // the fragment at page 0.

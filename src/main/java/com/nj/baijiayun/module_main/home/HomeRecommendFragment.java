@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.basic.utils.StringUtils;
 import com.nj.baijiayun.module_common.base.AppFragment;
-import com.nj.baijiayun.module_common.utils.RefreshHelper;
+import com.nj.baijiayun.module_common.f.RefreshUtils;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.adapter.wx.NewBannerWxHolder;
 import com.nj.baijiayun.module_main.bean.HomeAdvertisementBean;
@@ -90,17 +90,17 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
     public void dataSuccess(List data, boolean isEnd) {
         adapter.addAll(data, isEnd);
         // Refresh stays disabled from initListeners until the first successful data arrives here.
-        refreshView.setRefreshEnable(true);
-        refreshView.setLoadMoreEnable(true);
+        refreshView.setEnableRefresh(true);
     }
 
     @Override
     public void initListeners() {
         personServiceView.setOnClickListener(v -> Navigator.openPersonService());
         if (statusView != null) statusView.setOnRetryClickListener(v -> presenter.loadData(true, gradeId));
-        // Starts disabled so pull-to-refresh cannot fire before dataSuccess enables it.
-        refreshView.setRefreshEnable(false);
-        refreshView.setLoadMoreEnable(true);
+        // Starts disabled so pull-to-refresh cannot fire before dataSuccess enables it. The feed
+        // has one page, so load-more stays off.
+        refreshView.setEnableRefresh(false);
+        refreshView.setEnableLoadMore(false);
         refreshView.setOnRefreshLoadMoreListener(new HomeRefreshListener(this));
 
         // Only a true login-status value reloads. Null or false is ignored.
@@ -143,7 +143,6 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
         configureAdapter(itemDecoration);
         refreshView.setBackgroundResource(R.drawable.common_home_bg);
         PersonServiceHelper.bind(personServiceView, ConfigManager.getInstance().getPersonServiceConfig());
-        presenter.loadData();
     }
 
     @Override
@@ -160,7 +159,7 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
 
     @Override
     public void loadFinish(boolean isEnd) {
-        RefreshHelper.finishLoading(isEnd, refreshView);
+        RefreshUtils.finishLoad(!isEnd, refreshView);
     }
 
     @Override
@@ -194,9 +193,9 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
 
     @Override
     public void appendData(List<Object> data) {
-        // Appended data is passed with isEnd true, and loading is then finished with false.
-        adapter.addAll(data, true);
-        RefreshHelper.finishLoading(false, refreshView);
+        // Appended rows follow the rows shown; no page follows them.
+        adapter.addAll(data, false);
+        RefreshUtils.finishLoad(false, refreshView);
     }
 
     @Override

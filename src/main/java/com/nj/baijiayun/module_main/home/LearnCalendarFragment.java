@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.nj.baijiayun.module_common.utils.ToolbarUtils;
+import com.nj.baijiayun.module_common.util.ToolbarUtils;
 import com.nj.baijiayun.module_course.ui.wx.learnCalendar.LearnCalendarBaseFragment;
 import com.nj.baijiayun.module_main.R;
 

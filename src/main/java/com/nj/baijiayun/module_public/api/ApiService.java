@@ -2,6 +2,9 @@ package com.nj.baijiayun.module_public.api;
 
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.bean.AppConfigBean;
+import com.nj.baijiayun.module_public.bean.response.CourseClassifyResponse;
+import com.nj.baijiayun.module_public.bean.response.CourseListRes;
+import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 import com.nj.baijiayun.module_public.bean.response.PublicOrderListRes;
 
 import java.util.Map;
@@ -11,6 +14,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -20,6 +24,21 @@ public interface ApiService {
 
     @GET("api/app/config")
     Observable<BaseResponse<AppConfigBean>> getAppConfig();
+
+    @GET("api/app/courseClassify")
+    Observable<CourseClassifyResponse> getCourseClassify();
+
+    /**
+     * Courses matching every id of classifyIds ("gradeId,subjectId"), 10 a page from page 1.
+     */
+    @GET("api/app/course/list")
+    Observable<CourseListRes> getCourseList(@Query("course_type") int courseType, @Query("sort_type") int sortType,
+                                            @Query("classify_ids") String classifyIds, @Query("label_id") int labelId,
+                                            @Query("filter_tag") String filterTag, @Query("order_by") int orderBy,
+                                            @Query("page") int page);
+
+    @GET("api/app/message/unread")
+    Observable<MessageResponse> getUnReadMessage();
 
     @GET("api/app/order/list")
     Observable<PublicOrderListRes> getOrderList(@QueryMap Map<String, Object> query);

@@ -6,6 +6,7 @@ package com.nj.baijiayun.module_public.bean;
 public class AppConfigBean {
     private String app_name;
     private String service_phone;
+    private PersonServiceConfig person_service;
 
     public String getApp_name() {
         return app_name;
@@ -13,5 +14,25 @@ public class AppConfigBean {
 
     public String getService_phone() {
         return service_phone;
+    }
+
+    public PersonServiceConfig getPerson_service() {
+        return person_service;
+    }
+
+    /**
+     * The customer service entry: whether it is shown, and the page it opens.
+     */
+    public static class PersonServiceConfig {
+        private boolean open;
+        private String url;
+
+        public boolean isOpen() {
+            return open;
+        }
+
+        public String getUrl() {
+            return url;
+        }
     }
 }

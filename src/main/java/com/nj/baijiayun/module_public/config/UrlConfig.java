@@ -12,4 +12,12 @@ public final class UrlConfig {
     public static String getH5Url(String path) {
         return BaseApp.getInstance().getBaseUrl() + "h5" + path;
     }
+
+    public static String getSignUrl() {
+        return getH5Url("/sign");
+    }
+
+    public static String getTeacherDetailUrl() {
+        return getH5Url("/teacher-detail");
+    }
 }

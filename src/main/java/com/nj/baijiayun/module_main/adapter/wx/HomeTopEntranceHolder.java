@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nj.baijiayun.basic.utils.ClickUtils;
+import com.nj.baijiayun.basic.utils.DensityUtils;
 import com.nj.baijiayun.basic.utils.ScreenUtils;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.bean.EntranceBean;
@@ -47,7 +48,7 @@ public class HomeTopEntranceHolder extends BaseViewHolder<EntranceBean> {
         int maxWidth = ScreenUtils.getScreenWidth();
         // The gap between adjacent columns is 15 + 8 dp. With 4 columns that is 3 × 23 = 69 dp.
         // One column gives no gap.
-        int space = ScreenUtils.dpToPx(15 * (columnCount - 1) + 8 * (columnCount - 1));
+        int space = DensityUtils.dp2px(15 * (columnCount - 1) + 8 * (columnCount - 1));
         // Each cell gets an equal share of the width left after the gaps, rounded down. With a
         // 1080 px screen and 69 dp = 207 px, the size is (1080 − 207) / 4 = 218 px.
         int size = (maxWidth - space) / columnCount;

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.baijiayun.glide.Glide;
-import com.baijiayun.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.bean.wx.HomeVideoBean;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nj.baijiayun.imageloader.loader.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_public.adapter.MultiItemTypeAdapter;
 import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
 import com.nj.baijiayun.module_public.helper.Navigator;
-import com.nj.baijiayun.module_public.helper.ViewHolderHelper;
+import com.nj.baijiayun.module_public.helper.ItemPositionHelper;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 
@@ -32,7 +32,7 @@ public class TeacherHolder extends BaseViewHolder<PublicTeacherBean> {
 
     @Override
     public void bindData(PublicTeacherBean dataBean, int position, BaseRecyclerAdapter adapter) {
-        ViewHolderHelper.bindPosition(this, position);
+        ItemPositionHelper.bind(this, position);
 
         ImageLoader.with(getContext()).load(dataBean.getAvatar()).into(((ImageView) getView(R.id.iv_head)));
         setText(R.id.tv_name, dataBean.getName());

@@ -1,0 +1,17 @@
+package com.nj.baijiayun.module_public.bean;
+
+/**
+ * A course category.
+ */
+public class PublicClassifyBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,35 @@
+package net.lucode.hackware.magicindicator;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * Stand-in for MagicIndicator's ViewPagerHelper (bind), written for this app under the shrunk
+ * name the app calls: forwards a ViewPager's page events to a MagicIndicator.
+ */
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** ViewPagerHelper.bind: keeps the indicator in step with the pager from now on. */
+    public static void a(final MagicIndicator indicator, ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                indicator.onPageSelected(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                indicator.onPageScrollStateChanged(state);
+            }
+        });
+        // Show the pager's current page right away instead of waiting for the first event.
+        indicator.onPageSelected(viewPager.getCurrentItem());
+    }
+}
