@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's back end: a small HTTP server on a free port of 127.0.0.1 that answers
@@ -67,6 +68,8 @@ public class StubServer {
 
     private final Gson gson = new Gson();
     private final Map<String, Handler> routes = new HashMap<>();
+    /** Every request served, as "METHOD /path?query", for tests to read. */
+    public final List<String> log = new CopyOnWriteArrayList<>();
     final JsonObject state;
     private HttpServer http;
 
@@ -120,6 +123,8 @@ public class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        log.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
         Handler handler = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
         if (handler == null) {
             send(exchange, 404, "{}");

@@ -2,15 +2,21 @@ package com.nj.baijiayun;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 /**
- * Shared by the tests: one stub server for the test JVM, and waiting for answers that arrive on
- * the main looper.
+ * Shared by the tests: one stub server for the test JVM, launching screens, and waiting for answers
+ * that arrive on the main looper.
  */
 public final class AppTestSupport {
     private static StubServer server;
@@ -27,6 +33,23 @@ public final class AppTestSupport {
         return server;
     }
 
+    /** Starts, resumes and lays out a screen at phone size. */
+    public static <T extends Activity> T launch(Class<T> screen) {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        layout(activity);
+        return activity;
+    }
+
+    public static void layout(Activity activity) {
+        layout(activity.getWindow().getDecorView());
+    }
+
+    public static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
@@ -40,5 +63,24 @@ public final class AppTestSupport {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The first visible view under root showing exactly this text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -11,7 +11,8 @@ import java.util.HashMap;
 
 /**
  * The app under test. Static state outlives each test's application (ARouter's, the loaded
- * config, the bus's last values), so it is reset before the real start, as in a new process.
+ * config, the bus's last values), so it is reset before the real start, as in a new process. The
+ * app talks to the stub server.
  */
 public class TestApp extends BaseApp {
     @Override
@@ -21,6 +22,11 @@ public class TestApp extends BaseApp {
             ARouter.getInstance().destroy();
         } catch (InitException firstStart) {
             // nothing to reset yet
+        }
+        try {
+            AppTestSupport.server();
+        } catch (Exception e) {
+            throw new IllegalStateException("stub server", e);
         }
         reset(AppConfigHelper.getInstance(), "config", null);
         reset(LiveDataBus.get(), "bus", new HashMap<>());

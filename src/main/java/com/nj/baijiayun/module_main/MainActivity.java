@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class MainActivity extends BaseAppActivity {
     CommonTabLayout tabLayout;
-    final List<Fragment> fragments = new ArrayList<>();
+    public final List<Fragment> fragments = new ArrayList<>();
     int currentTab = -1;
 
     @Override

@@ -1,0 +1,211 @@
+package com.nj.baijiayun.module_main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nj.baijiayun.AppTestSupport;
+import com.nj.baijiayun.basic.utils.LiveDataBus;
+import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_main.MainActivity;
+import com.nj.baijiayun.module_main.R;
+import com.nj.baijiayun.module_main.bean.AppointTeacherListWrapperBean;
+import com.nj.baijiayun.module_main.bean.BookBean;
+import com.nj.baijiayun.module_main.bean.NewsBean;
+import com.nj.baijiayun.module_main.bean.PublicOpenListWrapperBean;
+import com.nj.baijiayun.module_main.bean.wx.ChannelInfoBean;
+import com.nj.baijiayun.module_main.bean.wx.HomeMainPagerBean;
+import com.nj.baijiayun.module_main.bean.wx.HomeVideoBean;
+import com.nj.baijiayun.module_public.bean.PublicCourseBean;
+import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
+import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
+import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private StubServer server;
+    private MainActivity main;
+    private HomeFragment home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.server();
+    }
+
+    private void openHome() throws Exception {
+        main = AppTestSupport.launch(MainActivity.class);
+        home = (HomeFragment) main.fragments.get(0);
+        AppTestSupport.waitFor(() -> home.titles != null && recommendRows().getItemCount() > 0);
+        AppTestSupport.layout(main);
+    }
+
+    private HomeRecommendFragment recommend() {
+        return home.recommendFragment;
+    }
+
+    /** The rows of the 精选 page, without its banner header. */
+    private BaseRecyclerAdapter<?> recommendRows() {
+        try {
+            java.lang.reflect.Field field = HomeRecommendFragment.class.getDeclaredField("adapter");
+            field.setAccessible(true);
+            return (BaseRecyclerAdapter<?>) field.get(recommend());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private CourseListFragment subjectPage(String title) {
+        return (CourseListFragment) home.fragments.get(home.titles.indexOf(title));
+    }
+
+    private static int rows(CourseListFragment page) {
+        return page.getRefreshLayout().getRecyclerView().getAdapter().getItemCount();
+    }
+
+    @Test
+    public void mainShowsTheThreeTabsAndSwitchesOnTheBus() throws Exception {
+        openHome();
+        assertTrue(home.isVisible());
+
+        LiveDataBus.get().with("main_tab_switch").postValue(2);
+        AppTestSupport.waitFor(() -> main.fragments.get(2).isVisible());
+        assertFalse(home.isVisible());
+        assertEquals("拼团", ((Toolbar) main.fragments.get(2).getView().findViewById(R.id.toolbar)).getTitle());
+
+        LiveDataBus.get().with("main_tab_switch").postValue(1);
+        AppTestSupport.waitFor(() -> main.fragments.get(1).isVisible());
+        assertEquals("学习日历", ((Toolbar) main.fragments.get(1).getView().findViewById(R.id.toolbar)).getTitle());
+    }
+
+    @Test
+    public void gradesAndSubjectsBecomeTabsAndPickerGroups() throws Exception {
+        openHome();
+        assertEquals(Arrays.asList("精选", "语文", "数学", "英语", "物理"), home.titles);
+        assertEquals(5, home.fragments.size());
+        assertEquals("小学", home.classifyGroups.get(0).getName());
+        assertEquals("初中", home.classifyGroups.get(1).getName());
+        assertEquals("高中", home.classifyGroups.get(2).getName());
+        assertEquals(6, home.classifyGroups.get(0).getChild().size());
+        assertEquals(3, home.classifyGroups.get(2).getChild().size());
+        assertEquals("初三", home.classifyText.getText().toString());
+        assertEquals("23", home.gradeId);
+        assertTrue(home.classifyGroups.get(1).getChild().get(2).isType());
+
+        // A second load replaces the tabs, groups and pages instead of adding to them.
+        home.presenter.loadData();
+        AppTestSupport.waitFor(() -> server.log.stream().filter(r -> r.contains("courseClassify")).count() == 2);
+        AppTestSupport.waitFor(() -> true);
+        assertEquals(5, home.titles.size());
+        assertEquals(5, home.fragments.size());
+        assertEquals(3, home.classifyGroups.size());
+    }
+
+    @Test
+    public void pickingAGradeReloadsEveryPage() throws Exception {
+        openHome();
+        home.classifyText.performClick();
+        assertTrue(home.classifyDialog.isShowing());
+        RecyclerView groups = home.classifyDialog.findViewById(R.id.dialog_home_classfiy_recy);
+        AppTestSupport.layout(groups.getRootView());
+        RecyclerView middleSchool = groups.getChildAt(1).findViewById(R.id.item_home_classfiy_title_recy);
+        AppTestSupport.layout(groups.getRootView());
+        server.log.clear();
+
+        middleSchool.getChildAt(1).performClick();
+        AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("appIndex?attr_val_id=22"))
+                && server.log.stream().filter(r -> r.contains("classify_ids=22%2C")).count() == 4);
+
+        assertFalse(home.classifyDialog.isShowing());
+        assertEquals("初二", home.classifyText.getText().toString());
+        assertEquals("22", LiveDataBus.get().with("home_grade_classification").getValue());
+        assertTrue(home.classifyGroups.get(1).getChild().get(1).isType());
+        assertFalse(home.classifyGroups.get(1).getChild().get(2).isType());
+        assertEquals("22", recommend().gradeId);
+    }
+
+    @Test
+    public void recommendPageShowsHeaderAndEveryRowKind() throws Exception {
+        openHome();
+        BaseRecyclerAdapter<?> adapter = recommendRows();
+        Set<Class<?>> kinds = new HashSet<>();
+        for (Object row : adapter.getItems()) {
+            kinds.add(row.getClass());
+        }
+        assertEquals(new HashSet<>(Arrays.asList(HomeMainPagerBean.class, ChannelInfoBean.class, HomeVideoBean.class,
+                AppointTeacherListWrapperBean.class, NewsBean.class, PublicTeacherBean.class,
+                PublicOpenListWrapperBean.class, BookBean.class, PublicCourseBean.class)), kinds);
+        View header = recommend().getView();
+        assertNotNull(AppTestSupport.findText(header, "选课中心"));
+        assertNotNull(AppTestSupport.findText(header, "初三数学同步提高课 第1期"));
+
+        server.log.clear();
+        NxRefreshView refreshView = recommend().getView().findViewById(R.id.refreshLayout);
+        new HomeRefreshListener(recommend()).onRefresh(refreshView);
+        AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("appIndex?attr_val_id=23")));
+
+        server.log.clear();
+        LiveDataBus.get().with("login_status_change", Boolean.class).postValue(true);
+        AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("appIndex?attr_val_id=23")));
+    }
+
+    @Test
+    public void subjectPageListsTenCoursesAPageAndShowsEmptyGrades() throws Exception {
+        openHome();
+        CourseListFragment maths = subjectPage("数学");
+        AppTestSupport.waitFor(() -> rows(maths) == 10);
+
+        maths.getRefreshLayout().loadMore();
+        AppTestSupport.waitFor(() -> rows(maths) == 13);
+        server.log.clear();
+        maths.getRefreshLayout().loadMore();
+        AppTestSupport.waitFor(() -> true);
+        assertTrue("no page follows a short page", server.log.isEmpty());
+
+        maths.loadData(true);
+        AppTestSupport.waitFor(() -> rows(maths) == 10);
+
+        LiveDataBus.get().with("home_grade_classification").postValue("11");
+        AppTestSupport.waitFor(() -> AppTestSupport.findText(maths.getView(), "暂无数据") != null);
+    }
+
+    @Test
+    public void failedLoadShowsErrorAndRetryLoads() throws Exception {
+        AtomicBoolean offline = new AtomicBoolean(true);
+        HttpManager.getInstance().init(server.baseUrl(), chain -> {
+            if (offline.get()) {
+                throw new IOException("offline");
+            }
+            return chain.proceed(chain.request());
+        });
+        main = AppTestSupport.launch(MainActivity.class);
+        home = (HomeFragment) main.fragments.get(0);
+        AppTestSupport.waitFor(() -> AppTestSupport.findText(home.getView(), "加载失败，点击重试") != null);
+
+        offline.set(false);
+        TextView retry = AppTestSupport.findText(home.getView(), "加载失败，点击重试");
+        retry.performClick();
+        AppTestSupport.waitFor(() -> home.titles != null);
+        assertEquals(5, home.titles.size());
+    }
+}
