@@ -71,6 +71,7 @@ public class StubServer {
     /** Every request served, as "METHOD /path?query", for tests to read. */
     public final List<String> log = new CopyOnWriteArrayList<>();
     final JsonObject state;
+    final AccountApi accounts;
     private HttpServer http;
 
     /**
@@ -82,6 +83,7 @@ public class StubServer {
         state = JsonParser.parseString(seed.replace("{base}", baseUrl)).getAsJsonObject();
         route("GET /api/app/config", request -> state.get("config"));
         new CatalogueApi(this);
+        accounts = new AccountApi(this);
     }
 
     void route(String methodAndPath, Handler handler) {
@@ -112,6 +114,11 @@ public class StubServer {
         http.createContext("/", server::serve);
         http.start();
         return server;
+    }
+
+    /** The last SMS code the server sent to the phone (tests read it as the user would). */
+    public String sentCode(String phone) {
+        return accounts.sentCodes.get(phone);
     }
 
     public String baseUrl() {

@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.bean.response.LoginRes;
+import com.nj.baijiayun.module_public.helper.PublicHelper;
+
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
@@ -31,6 +36,15 @@ public final class AppTestSupport {
         }
         System.setProperty("app.base.url", server.baseUrl());
         return server;
+    }
+
+    /** Logs a seeded user in through the app's own API and keeps the login as the app does. */
+    public static void login(String phone, String password) {
+        LoginRes login = HttpManager.getInstance().getClient().create(ApiService.class).pwdLogin(phone, password, 1).blockingFirst();
+        if (!login.isSuccess()) {
+            throw new AssertionError(login.getMsg());
+        }
+        PublicHelper.getInstance().saveLoginData(login.getData());
     }
 
     /** Starts, resumes and lays out a screen at phone size. */

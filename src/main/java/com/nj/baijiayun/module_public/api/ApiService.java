@@ -4,6 +4,7 @@ import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.bean.AppConfigBean;
 import com.nj.baijiayun.module_public.bean.response.CourseClassifyResponse;
 import com.nj.baijiayun.module_public.bean.response.CourseListRes;
+import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 import com.nj.baijiayun.module_public.bean.response.PublicOrderListRes;
 
@@ -24,6 +25,33 @@ public interface ApiService {
 
     @GET("api/app/config")
     Observable<BaseResponse<AppConfigBean>> getAppConfig();
+
+    /**
+     * type names the purpose: "login", "getPassword", "loginOauth".
+     */
+    @FormUrlEncoded
+    @POST("api/app/sms/send")
+    Observable<BaseResponse> sendSmsCode(@Field("phone") String phone, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("api/app/login/code")
+    Observable<LoginRes> codeLogin(@Field("phone") String phone, @Field("code") String code, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("api/app/login/password")
+    Observable<LoginRes> pwdLogin(@Field("phone") String phone, @Field("password") String password, @Field("type") int type);
+
+    /**
+     * Binds a phone (with its SMS code and a password) to a third-party log-in.
+     */
+    @FormUrlEncoded
+    @POST("api/app/login/bind")
+    Observable<LoginRes> login(@Field("phone") String phone, @Field("code") String code, @Field("area_code") String areaCode,
+                               @Field("login_type") int loginType, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("api/app/password/reset")
+    Observable<BaseResponse> resetPassword(@Field("phone") String phone, @Field("password") String password, @Field("code") String code);
 
     @GET("api/app/courseClassify")
     Observable<CourseClassifyResponse> getCourseClassify();
