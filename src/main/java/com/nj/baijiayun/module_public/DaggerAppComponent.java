@@ -9,7 +9,13 @@ import com.nj.baijiayun.module_main.home.HomeRecommendFragmentFactory;
 import com.nj.baijiayun.module_main.home.HomeRecommendFragmentMembersInjector;
 import com.nj.baijiayun.module_main.mvp.presenter.HomeListPresenterImpl;
 import com.nj.baijiayun.module_main.mvp.presenter.HomeRecommendPresenterImpl;
+import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchActivity;
+import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchPresenter;
+import com.nj.baijiayun.module_main.home.CourseListFragment2;
 import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.mvp.presenter.CourseClassifyPresenterFactory;
+import com.nj.baijiayun.module_public.mvp.presenter.CourseListPresenterFactory;
+import com.nj.baijiayun.module_public.ui.ChooseCourseActivity;
 import com.nj.baijiayun.module_public.mvp.contracts.PublicRepository;
 
 import java.util.Collections;
@@ -35,6 +41,10 @@ public final class DaggerAppComponent {
     private DaggerAppComponent() {
         injectorFactories.put(HomeFragment.class, () -> (AndroidInjector.Factory<HomeFragment>) instance -> this::injectHomeFragment);
         injectorFactories.put(HomeRecommendFragment.class, () -> (AndroidInjector.Factory<HomeRecommendFragment>) instance -> this::injectHomeRecommendFragment);
+        injectorFactories.put(CourseListFragment2.class, () -> (AndroidInjector.Factory<CourseListFragment2>) instance -> this::injectCourseListFragment2);
+        injectorFactories.put(ChooseCourseActivity.class, ChooseCourseActivitySubcomponentBuilder::new);
+        injectorFactories.put(CourseSearchActivity.class, () -> (AndroidInjector.Factory<CourseSearchActivity>) instance
+                -> activity -> activity.mPresenter = new CourseSearchPresenter(publicApiService()));
     }
 
     public static DaggerAppComponent create() {
@@ -53,6 +63,8 @@ public final class DaggerAppComponent {
         return retrofitProvider.get().create(ApiService.class);
     }
 
+    private final Provider<ApiService> publicApiProvider = this::publicApiService;
+
     private void injectHomeFragment(HomeFragment instance) {
         instance.presenter = new HomeListPresenterImpl(mainApiService(), publicApiService());
         new HomeFragmentMembersInjector(HomeRecommendFragmentFactory::create).injectMembers(instance);
@@ -61,5 +73,21 @@ public final class DaggerAppComponent {
     private void injectHomeRecommendFragment(HomeRecommendFragment instance) {
         instance.presenter = new HomeRecommendPresenterImpl(mainApiService());
         new HomeRecommendFragmentMembersInjector(PublicRepository::new).injectMembers(instance);
+    }
+
+    private void injectCourseListFragment2(CourseListFragment2 instance) {
+        instance.presenter = CourseListPresenterFactory.newInstance(publicApiProvider);
+        instance.classifyPresenter = CourseClassifyPresenterFactory.newInstance(publicApiProvider);
+    }
+
+    private final class ChooseCourseActivitySubcomponentBuilder extends ChooseCourseActivitySubcomponent.ChooseCourseActivitySubcomponentBuilder {
+        @Override
+        public void seedInstance(ChooseCourseActivity instance) {
+        }
+
+        @Override
+        public ChooseCourseActivitySubcomponent build() {
+            return instance -> instance.mPresenter = CourseClassifyPresenterFactory.newInstance(publicApiProvider);
+        }
     }
 }

@@ -101,6 +101,10 @@ public abstract class BaseAppActivity<P extends BasePresenter> extends AppCompat
     protected void processLogic() {
     }
 
+    public P getPresenter() {
+        return mPresenter;
+    }
+
     public void setPageTitle(String title) {
         mToolbar.setTitle(title);
     }

@@ -3,7 +3,7 @@ package com.nj.baijiayun.module_common.temple;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -51,14 +51,15 @@ class SearchLoadObserver extends BaseObserver {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 
     @Override
     public void onError(Exception e) {
-        // On error the view changes only for full-screen loads, which show the error state. No
-        // loadFinish call is made here.
+        // The refresh indicator always stops. The error view replaces the content only on
+        // full-screen loads.
+        ((SearchView) presenter.view).loadFinish(false);
         if (showLoading) {
             ((SearchView) presenter.view).showErrorDataView();
         }

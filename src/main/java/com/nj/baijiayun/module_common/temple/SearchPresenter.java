@@ -3,7 +3,7 @@ package com.nj.baijiayun.module_common.temple;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_common.g.BasePresenter;
 
-import i.a.r;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public abstract class SearchPresenter<Response extends BaseResponse> extends Bas
         subscribeWithLoading(fetchSearchPage(word, pageIndex + 1), new SearchLoadObserver(SearchPresenter.this, showLoadint, reset));
     }
 
-    public abstract r<Response> fetchSearchPage(String word, int pageIndex);
+    public abstract Observable<Response> fetchSearchPage(String word, int pageIndex);
 
     public abstract List extractList(Response response);
 }

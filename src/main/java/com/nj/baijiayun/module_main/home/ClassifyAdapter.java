@@ -29,17 +29,21 @@ class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
         commonViewHolder.setText(R.id.item_list_classify_name, publicAttrClassifyBean.getName());
         RecyclerView recyclerView = (RecyclerView) commonViewHolder.getView(R.id.item_list_classify_recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(this.context, 3));
-        recyclerView.addItemDecoration(new GridItemDecoration(this.context, 12.0f, R.color.white));
+        // A rebound row keeps its one decoration.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new GridItemDecoration(this.context, 12.0f, R.color.white));
         // A fresh child adapter is built on every bind. Its listener captures group index i.
         final ClassifyChildAdapter2 classifyChildAdapter2 = new ClassifyChildAdapter2(this, this.context, publicAttrClassifyBean.getChild(), R.layout.public_item_list_classfiy_new);
         recyclerView.setAdapter(classifyChildAdapter2);
         classifyChildAdapter2.setOnItemClickListener((view, childHolder, position) -> {
             // The clicked child's id becomes the panel's classifyId, converted to a string.
             panel.classifyId = ((PublicAttrClassifyBean.Child) classifyChildAdapter2.getItem(position)).getId() + "";
-            // The child is marked through the panel's adapter using group i and the clicked
-            // position. The redraw below then shows the new style.
+            // Only one child of all groups is picked: the earlier pick is cleared, the clicked one
+            // marked through the panel's adapter using group i, and the groups redrawn. Closing
+            // the dialog filters the list by the pick.
+            for (PublicAttrClassifyBean group : panel.selectedItems) for (PublicAttrClassifyBean.Child child : group.getChild()) child.setType(false);
             panel.classifyAdapter.getItem(i).getChild().get(position).setType(true);
-            classifyChildAdapter2.notifyDataSetChanged();
+            panel.classifyAdapter.notifyDataSetChanged();
+            panel.classifyDialog.dismiss();
         });
     }
 }

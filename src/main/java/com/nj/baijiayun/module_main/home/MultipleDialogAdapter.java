@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.nj.baijiayun.module_common.widget.tabs.TabEntity;
+import com.nj.baijiayun.basic.widget.tablayout.TabEntity;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_public.adapter.BaseAdapter;
 import com.nj.baijiayun.module_public.adapter.CommonViewHolder;

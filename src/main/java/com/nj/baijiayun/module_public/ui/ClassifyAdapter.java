@@ -33,15 +33,15 @@ class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
         // decides the activity's level and position.
         if (child.isType()) {
             // remember the currently selected entry on the activity
-            parent.activity.selectedLevel = childLevel;
-            parent.activity.selectedPosition = position;
+            parent.activity.selectedChild = childLevel;
+            parent.activity.selectedClassify = position;
             // Drawable names are used as they stand: here the "_nor_" background marks the
             // selected row.
             name.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
-            name.setTextColor(ContextCompat.getColor(mContext, R.color.white));
+            name.setTextColor(ContextCompat.getColor(context, R.color.white));
         } else {
             name.setBackgroundResource(R.drawable.classfiy_list_sel_bg);
-            name.setTextColor(ContextCompat.getColor(mContext, R.color.black));
+            name.setTextColor(ContextCompat.getColor(context, R.color.black));
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nj.baijiayun.module_common.base.BaseAppActivity;
-import com.nj.baijiayun.module_common.helper.DialogHelper;
+import com.nj.baijiayun.module_common.helper.DialogFactory;
 import com.nj.baijiayun.module_common.helper.GsonHelper;
 import com.nj.baijiayun.module_common.widget.dialog.CommonMDDialog;
 import com.nj.baijiayun.module_public.R;
@@ -19,10 +19,11 @@ import com.nj.baijiayun.module_public.bean.PublicMessageReadBean;
 import com.nj.baijiayun.module_public.bean.UserItemNewsBean;
 import com.nj.baijiayun.module_public.bean.UserItemNewsListBean;
 import com.nj.baijiayun.module_public.bean.response.MessageResponse;
-import com.nj.baijiayun.module_public.mvp.contract.NewsPresenter;
-import com.nj.baijiayun.module_public.mvp.contract.NewsView;
+import com.nj.baijiayun.module_public.base.contract.NewsPresenter;
+import com.nj.baijiayun.module_public.base.contract.NewsView;
 
-import g.a.a.a.d.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -84,23 +85,23 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
         // The categories come from the bundled asset. Only the unread counts and latest content
         // are refreshed from the server.
         UserItemNewsListBean bean = GsonHelper.getGson().fromJson(readNewsJson(), UserItemNewsListBean.class);
-        newsAdapter.setDataList(bean.getUserItemList());
+        newsAdapter.setData(bean.getUserItemList());
         newsAdapter.setOnItemClickListener((view, viewHolder, position) -> {
             // Unread messages are cleared before moving on to the category's list.
-            mPresenter.clearMessage();
-            a_2 postcard = g.a.a.a.e.a_2.b().a("/public/newsInfoList");
-            postcard.a("name", newsAdapter.getItem(position).getName());
-            postcard.s();
+            mPresenter.clearMessages();
+            Postcard postcard = ARouter.getInstance().build("/public/newsInfoList");
+            postcard.withString("name", newsAdapter.getItem(position).getName());
+            postcard.navigation();
         });
         // Clearing all unread messages must be confirmed first. The listener is given the dialog
         // as well as the activity.
         findViewById(R.id.news_clear_lin).setOnClickListener(v -> {
-            CommonMDDialog commonMDDialog = DialogHelper.createMDDialog(this);
-            commonMDDialog.setTitleText("提示");
-            commonMDDialog.setContentText("确定要清除所有的未读消息吗?");
-            commonMDDialog.setPositiveText("确定");
-            commonMDDialog.setNegativeText("取消");
-            commonMDDialog.setOnButtonClickListener(new ClearMessageDialogListener(this, commonMDDialog));
+            CommonMDDialog commonMDDialog = DialogFactory.createCommonDialog(this);
+            commonMDDialog.setTitleTxt("提示");
+            commonMDDialog.setContentTxt("确定要清除所有的未读消息吗?");
+            commonMDDialog.setPositiveTxt("确定");
+            commonMDDialog.setNegativeTxt("取消");
+            commonMDDialog.setOnBtnClickListener(new ClearMessageDialogListener(this, commonMDDialog));
             commonMDDialog.show();
         });
     }
@@ -117,7 +118,7 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so counts update after returning from a category list.
-        if (mPresenter != null) mPresenter.getMessageInfo();
+        if (mPresenter != null) mPresenter.loadUnreadCount();
     }
 
 
@@ -133,21 +134,22 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
         // Updates are skipped unless the adapter holds more than one item.
         if (newsAdapter != null && newsAdapter.getItemCount() > 1) {
             for (PublicMessageReadBean bean : response.getData()) {
-                // If no category matches, findItemIndex returns 0, so the first item is updated
-                // instead.
-                UserItemNewsBean userItemNewsBean = newsAdapter.getItem(findItemIndex(bean.getMessageClassify(), newsAdapter.getDataList()));
+                // A message of a category that has no row is left out.
+                int index = findItemIndex(bean.getMessageClassify(), newsAdapter.getData());
+                if (index < 0) continue;
+                UserItemNewsBean userItemNewsBean = newsAdapter.getItem(index);
                 // Every matched item gets the response's total unread count, not a per-category
                 // figure.
                 userItemNewsBean.setUnReadCount(response.getUnReadCount());
                 userItemNewsBean.setContent(bean.getContent());
-                newsAdapter.notifyItemChanged(findItemIndex(bean.getMessageClassify(), newsAdapter.getDataList()));
+                newsAdapter.notifyItemChanged(index);
             }
         }
     }
 
 
     /**
-     * Searches from the end, so when names repeat the last match wins. Returns 0 when nothing
+     * Searches from the end, so when names repeat the last match wins. Returns -1 when nothing
      * matches.
      */
     private int findItemIndex(String messageClassify, List<UserItemNewsBean> itemList) {
@@ -156,12 +158,12 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
                 return i;
             }
         }
-        return 0;
+        return -1;
     }
 
     @Override
     public void setClearSuccess() {
         // Reloads counts so the cleared state shows right away.
-        if (mPresenter != null) mPresenter.getMessageInfo();
+        if (mPresenter != null) mPresenter.loadUnreadCount();
     }
 }

@@ -5,17 +5,17 @@ import android.app.Activity;
 import com.nj.baijiayun.basic.manager.ActivityStackManager;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.base.contract.BindPhoneView;
+import com.nj.baijiayun.module_public.contract.page.BindPhoneView;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 import com.nj.baijiayun.module_public.ui.LoginActivity;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class BindPhoneObserver extends BaseObserver<LoginRes> {
-    final BindPhonePresenter presenter;
+    final LoginPresenter presenter;
 
-    BindPhoneObserver(BindPhonePresenter presenter) {
+    BindPhoneObserver(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -24,7 +24,7 @@ class BindPhoneObserver extends BaseObserver<LoginRes> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

@@ -3,15 +3,15 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.base.contract.BindPhoneView;
+import com.nj.baijiayun.module_public.contract.page.BindPhoneView;
 import com.nj.baijiayun.module_public.ui.BindPhoneActivity;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
-    final BindPhonePresenter presenter;
+    final LoginPresenter presenter;
 
-    BindPhoneSmsObserver(BindPhonePresenter presenter) {
+    BindPhoneSmsObserver(LoginPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -20,7 +20,7 @@ class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

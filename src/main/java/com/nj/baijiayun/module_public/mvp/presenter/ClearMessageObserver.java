@@ -4,7 +4,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.base.contract.NewsView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The view is told only when clearing succeeds. onFailure does nothing, so the view gets no
@@ -25,7 +25,7 @@ class ClearMessageObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

@@ -38,7 +38,7 @@ public class CodeLoginPresenter extends CodeLoginContract {
         }
         view.showLoadV();
 
-        subscribe(api.codeLogin(view.getPhone(), view.getCode(), 2), new LoginSubscriber(this));
+        subscribeWithLoading(api.codeLogin(view.getPhone(), view.getCode(), 2), new LoginSubscriber(this));
     }
 
     /**
@@ -58,7 +58,7 @@ public class CodeLoginPresenter extends CodeLoginContract {
             view.stopCountDown();
             return;
         }
-        subscribe(api.sendSmsCode(view.getPhone(), "login"), new CodeSendSubscriber(this));
+        subscribeWithLoading(api.sendSmsCode(view.getPhone(), "login"), new CodeSendSubscriber(this));
     }
 
 }

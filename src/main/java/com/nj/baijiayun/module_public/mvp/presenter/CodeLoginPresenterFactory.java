@@ -2,7 +2,7 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new presenter on every get(). The api field is set after construction, so it is still
  * null inside the constructor.
  */
-public final class CodeLoginPresenterFactory implements c_2<CodeLoginPresenter> {
+public final class CodeLoginPresenterFactory implements Factory<CodeLoginPresenter> {
   private final Provider<ApiService> provider;
 
   public CodeLoginPresenterFactory(Provider<ApiService> provider) {

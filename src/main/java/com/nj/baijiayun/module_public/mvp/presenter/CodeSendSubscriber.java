@@ -4,7 +4,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.ui.contract.CodeLoginView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class CodeSendSubscriber extends BaseObserver<BaseResponse> {
     final CodeLoginPresenter presenter;
@@ -43,7 +43,7 @@ class CodeSendSubscriber extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 

@@ -18,6 +18,6 @@ public class CourseClassifyPresenter extends CourseClassifyBasePresenter {
      * view is shown first.
      */
     public void loadCourseClassify() {
-        subscribe(api.getCourseClassify(), new CourseClassifyObserver(this));
+        subscribeWithLoading(api.getCourseClassify(), new CourseClassifyObserver(this));
     }
 }

@@ -65,14 +65,14 @@ public class CourseListPresenter extends CourseListBasePresenter {
     int orderType = 0;
 
     @Override
-    public List parseList(CourseListRes res) {
+    public List extractList(CourseListRes res) {
         return res.getData().getList();
     }
 
     @Override
-    public Observable<CourseListRes> requestPage(int pageNo) {
+    public Observable<CourseListRes> fetchPage(int pageNo) {
         // Every page request reads the current filter fields, so a setter call takes effect on the
         // next page fetched.
-        return api.getCourseList(gradeId, subjectId, keyword, sortType, classifyId, orderType, pageNo);
+        return api.getCourseList(courseType, sortType, gradeId == 0 ? "" : String.valueOf(gradeId), 0, keyword, orderType, pageNo);
     }
 }

@@ -2,11 +2,20 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.b_2;
+import javax.inject.Provider;
 
-public final class ForgetPasswordMembersInjector implements b_2<ForgetPasswordPresenter> {
+import dagger.MembersInjector;
 
-  public ForgetPasswordMembersInjector() {
+public final class ForgetPasswordMembersInjector implements MembersInjector<ForgetPasswordPresenter> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public ForgetPasswordMembersInjector(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(ForgetPasswordPresenter instance) {
+    injectApiService(instance, apiServiceProvider.get());
   }
 
   /**

@@ -40,7 +40,7 @@ public class ForgetPasswordPresenter extends AbstractForgetPasswordPresenter {
         view.showLoadV();
 
         // Argument order is phone, new password, then code.
-        submitRequest(apiService.resetPassword(view.getPhone(), view.getNewPwd(), view.getCodeStr()), new ResetPasswordSubscriber(this));
+        subscribeWithLoading(apiService.resetPassword(view.getPhone(), view.getNewPwd(), view.getCodeStr()), new ResetPasswordSubscriber(this));
 
     }
 
@@ -54,7 +54,7 @@ public class ForgetPasswordPresenter extends AbstractForgetPasswordPresenter {
         }
 
         // "getPassword" tells the server what the SMS code is for.
-        submitRequest(apiService.sendSmsCode(view.getPhone(), "getPassword"), new PhoneCodeSubscriber(this));
+        subscribeWithLoading(apiService.sendSmsCode(view.getPhone(), "getPassword"), new PhoneCodeSubscriber(this));
 
     }
 

@@ -2,14 +2,14 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new presenter with a fresh ApiService from the provider.
  */
-public final class ForgetPasswordPresenterFactory implements c_2<ForgetPasswordPresenter> {
+public final class ForgetPasswordPresenterFactory implements Factory<ForgetPasswordPresenter> {
   private final Provider<ApiService> apiServiceProvider;
 
   public ForgetPasswordPresenterFactory(Provider<ApiService> apiServiceProvider) {

@@ -46,7 +46,7 @@ public class LoginPresenter extends BindPhoneContract {
 
         // The loading view is shown before subscribing, and BindPhoneObserver handles the result.
         view.showLoadV();
-        subscribe(api.login(view.getPhone(), view.getCode(), areaCode, loginType, view.getPwd()), new BindPhoneObserver(this));
+        subscribeWithLoading(api.login(view.getPhone(), view.getCode(), areaCode, loginType, view.getPwd()), new BindPhoneObserver(this));
     }
 
     @Override
@@ -59,6 +59,6 @@ public class LoginPresenter extends BindPhoneContract {
             return;
         }
 
-        subscribe(api.sendSms(view.getPhone(), "loginOauth"), new BindPhoneSmsObserver(this));
+        subscribeWithLoading(api.sendSmsCode(view.getPhone(), "loginOauth"), new BindPhoneSmsObserver(this));
     }
 }

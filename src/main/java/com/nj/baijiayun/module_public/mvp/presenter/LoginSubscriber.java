@@ -7,9 +7,10 @@ import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 import com.nj.baijiayun.module_public.ui.contract.CodeLoginView;
 
-import g.a.a.a.d.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class LoginSubscriber extends BaseObserver<LoginRes> {
     final CodeLoginPresenter presenter;
@@ -33,7 +34,7 @@ class LoginSubscriber extends BaseObserver<LoginRes> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 
@@ -56,15 +57,15 @@ class LoginSubscriber extends BaseObserver<LoginRes> {
     @Override
     public void onSuccess(LoginRes baseResponse) {
         ((CodeLoginView) presenter.view).closeLoadV();
-        PublicHelper.getInstance().saveUserInfo((Object) baseResponse.getData());
+        PublicHelper.getInstance().saveLoginData(baseResponse.getData());
         ((Fragment) presenter.view).getActivity().finish();
         // New users are sent on to set a password
         if (PublicHelper.getInstance().getUserInfo().isNewUser()) {
             // The SMS code is taken from the view after the activity is finished.
-            a_2 postcard = g.a.a.a.e.a_2.b().a("/public/set_pwd");
-            postcard.a("isFromAppInner", false);
-            postcard.a("smsCode", ((CodeLoginView) presenter.view).getCode());
-            postcard.s();
+            Postcard postcard = ARouter.getInstance().build("/public/set_pwd");
+            postcard.withBoolean("isFromAppInner", false);
+            postcard.withString("smsCode", ((CodeLoginView) presenter.view).getCode());
+            postcard.navigation();
         }
 
     }

@@ -5,7 +5,7 @@ import com.nj.baijiayun.module_public.base.contract.NewsView;
 import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 import com.nj.baijiayun.module_public.manager.SettingsManager;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class MessageCountObserver extends BaseObserver<MessageResponse> {
 
@@ -21,7 +21,7 @@ class MessageCountObserver extends BaseObserver<MessageResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

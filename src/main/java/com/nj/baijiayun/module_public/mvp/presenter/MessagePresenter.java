@@ -26,7 +26,7 @@ public class MessagePresenter extends NewsPresenter {
             view.setMessageUnReadCount(0);
             return;
         }
-        subscribe(api.getUnReadMessage(), new MessageCountObserver(this));
+        subscribeWithLoading(api.getUnReadMessage(), new MessageCountObserver(this));
     }
 
     /**
@@ -34,6 +34,6 @@ public class MessagePresenter extends NewsPresenter {
      */
     @Override
     public void clearMessages() {
-        subscribe(api.clearMessage(), new ClearMessageObserver(this));
+        subscribeWithLoading(api.clearMessage(), new ClearMessageObserver(this));
     }
 }

@@ -2,9 +2,22 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.b_2;
+import javax.inject.Provider;
 
-public final class MessagePresenterMembersInjector implements b_2<MessagePresenter> {
+import dagger.MembersInjector;
+
+public final class MessagePresenterMembersInjector implements MembersInjector<MessagePresenter> {
+  private final Provider<ApiService> apiProvider;
+
+  public MessagePresenterMembersInjector(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(MessagePresenter instance) {
+    injectApi(instance, apiProvider.get());
+  }
+
   /**
    * Sets the field directly, so api must not become private.
    */

@@ -4,7 +4,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.ui.contract.ForgetPasswordView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the SMS code request for password recovery. Success needs no action.
@@ -42,7 +42,7 @@ class PhoneCodeSubscriber extends BaseObserver<BaseResponse> {
      * Registers the request with the presenter so it is disposed along with it.
      */
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 

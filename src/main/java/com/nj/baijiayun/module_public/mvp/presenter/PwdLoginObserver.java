@@ -7,7 +7,7 @@ import com.nj.baijiayun.module_public.base.contract.PwdLoginView;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class PwdLoginObserver extends BaseObserver<LoginRes> {
 
@@ -23,7 +23,7 @@ class PwdLoginObserver extends BaseObserver<LoginRes> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

@@ -35,7 +35,7 @@ public class PwdLoginPresenter extends PwdLoginContract {
             return;
         }
         view.showLoadV();
-        subscribe(api.pwdLogin(view.getPhone(), view.getPwd(), 1), new PwdLoginObserver(this));
+        subscribeWithLoading(api.pwdLogin(view.getPhone(), view.getPwd(), 1), new PwdLoginObserver(this));
 
     }
 

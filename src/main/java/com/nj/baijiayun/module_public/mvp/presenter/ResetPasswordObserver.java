@@ -6,7 +6,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class ResetPasswordObserver extends BaseObserver<BaseResponse> {
 
@@ -22,7 +22,7 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 

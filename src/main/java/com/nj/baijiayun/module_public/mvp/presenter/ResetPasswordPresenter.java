@@ -1,11 +1,11 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
+import com.nj.baijiayun.basic.utils.ClickUtils;
 import com.nj.baijiayun.basic.utils.StringUtils;
 import com.nj.baijiayun.module_public.BaseApp;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.module_public.api.ApiService;
 import com.nj.baijiayun.module_public.base.contract.ResetPasswordContract;
-import com.nj.baijiayun.module_public.helper.Navigator;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
 import javax.inject.Inject;
@@ -21,7 +21,7 @@ public class ResetPasswordPresenter extends ResetPasswordContract {
 
     @Override
     public void sendSmsCode() {
-        subscribe(api.sendSmsCode(view.getPhone(), "login"), new SendSmsCodeObserver(this));
+        subscribeWithLoading(api.sendSmsCode(view.getPhone(), "login"), new SendSmsCodeObserver(this));
     }
 
     /**
@@ -30,7 +30,7 @@ public class ResetPasswordPresenter extends ResetPasswordContract {
      */
     @Override
     public void resetPassword() {
-        if (Navigator.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         if (StringUtils.isEmpty(view.getPwd())) {
@@ -47,6 +47,6 @@ public class ResetPasswordPresenter extends ResetPasswordContract {
         }
         view.showLoadV();
         // The phone number comes from the stored user info, not from an input field.
-        subscribe(api.resetPassword(PublicHelper.getInstance().getUserInfo().getMobile(), view.getPwd(), view.getCode()), new ResetPasswordObserver(this));
+        subscribeWithLoading(api.resetPassword(PublicHelper.getInstance().getUserInfo().getMobile(), view.getPwd(), view.getCode()), new ResetPasswordObserver(this));
     }
 }

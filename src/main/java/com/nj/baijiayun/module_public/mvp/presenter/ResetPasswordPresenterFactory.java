@@ -2,7 +2,7 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new presenter on every get(). The api field is set after construction, so it is still
  * null inside the constructor.
  */
-public final class ResetPasswordPresenterFactory implements c_2<ResetPasswordPresenter> {
+public final class ResetPasswordPresenterFactory implements Factory<ResetPasswordPresenter> {
   private final Provider<ApiService> provider;
 
   public ResetPasswordPresenterFactory(Provider<ApiService> provider) {

@@ -2,9 +2,22 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.b_2;
+import javax.inject.Provider;
 
-public final class ResetPasswordPresenterMembersInjector implements b_2<ResetPasswordPresenter> {
+import dagger.MembersInjector;
+
+public final class ResetPasswordPresenterMembersInjector implements MembersInjector<ResetPasswordPresenter> {
+  private final Provider<ApiService> apiProvider;
+
+  public ResetPasswordPresenterMembersInjector(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(ResetPasswordPresenter instance) {
+    injectApi(instance, apiProvider.get());
+  }
+
   /**
    * Sets the field directly, so api must not become private.
    */

@@ -6,7 +6,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.ui.contract.ForgetPasswordView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
     final ForgetPasswordPresenter presenter;
@@ -44,7 +44,7 @@ class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 }

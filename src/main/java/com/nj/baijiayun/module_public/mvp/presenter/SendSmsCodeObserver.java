@@ -4,7 +4,7 @@ import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class SendSmsCodeObserver extends BaseObserver<BaseResponse> {
 
@@ -20,7 +20,7 @@ class SendSmsCodeObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 
