@@ -3,13 +3,7 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -86,21 +80,5 @@ public class MessageApi {
         JsonArray result = new JsonArray();
         categories.values().forEach(result::add);
         return result;
-    }
-
-    /**
-     * Puts every message back as the data file seeds it, read state included. The tests share one
-     * server, so a test that reads or clears messages starts from the seed.
-     */
-    public static void restoreSeed(StubServer server) {
-        try {
-            String seed = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
-            JsonArray messages = JsonParser.parseString(seed).getAsJsonObject().getAsJsonArray("messages");
-            synchronized (server) {
-                server.state.add("messages", messages);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

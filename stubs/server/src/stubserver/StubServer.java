@@ -70,6 +70,7 @@ public class StubServer {
     private final Map<String, Handler> routes = new HashMap<>();
     /** Every request served, as "METHOD /path?query", for tests to read. */
     public final List<String> log = new CopyOnWriteArrayList<>();
+    private final String baseUrl;
     final JsonObject state;
     final AccountApi accounts;
     private HttpServer http;
@@ -79,11 +80,30 @@ public class StubServer {
      * media of the data lead back here.
      */
     private StubServer(String baseUrl) throws IOException {
-        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
-        state = JsonParser.parseString(seed.replace("{base}", baseUrl)).getAsJsonObject();
+        this.baseUrl = baseUrl;
+        state = seed();
         route("GET /api/app/config", request -> state.get("config"));
         new CatalogueApi(this);
         accounts = new AccountApi(this);
+        new OrderApi(this);
+        new MessageApi(this);
+        new ShareApi(this);
+        new PointsApi(this);
+    }
+
+    private JsonObject seed() throws IOException {
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8);
+        return JsonParser.parseString(seed.replace("{base}", baseUrl)).getAsJsonObject();
+    }
+
+    /** Puts the state back as the data file seeds it (tests share one server). */
+    public synchronized void reset() throws IOException {
+        JsonObject seed = seed();
+        for (String key : seed.keySet()) {
+            state.add(key, seed.get(key));
+        }
+        accounts.sentCodes.clear();
+        log.clear();
     }
 
     void route(String methodAndPath, Handler handler) {
@@ -122,7 +142,7 @@ public class StubServer {
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return baseUrl;
     }
 
     public void stop() {

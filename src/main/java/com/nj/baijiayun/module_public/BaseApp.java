@@ -14,6 +14,8 @@ import com.alibaba.android.arouter.routes.ARouter$$Root$$module_assemble;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_course;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_distribution;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$module_main;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$module_public;
+import com.nj.baijiayun.basic.manager.ActivityStackManager;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
@@ -42,6 +44,7 @@ public class BaseApp extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
         baseUrl = System.getProperty("app.base.url", getString(R.string.base_url));
         HttpManager.getInstance().init(baseUrl, chain -> {
             String token = PublicHelper.getInstance().getToken();
@@ -65,7 +68,7 @@ public class BaseApp extends Application implements HasAndroidInjector {
         ARouter.init(this);
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         for (IRouteRoot root : new IRouteRoot[]{new ARouter$$Root$$module_main(), new ARouter$$Root$$module_course(),
-                new ARouter$$Root$$module_assemble(), new ARouter$$Root$$module_distribution()}) {
+                new ARouter$$Root$$module_public(), new ARouter$$Root$$module_assemble(), new ARouter$$Root$$module_distribution()}) {
             root.loadInto(groups);
         }
         for (Class<? extends IRouteGroup> group : groups.values()) {

@@ -1,6 +1,8 @@
 package com.nj.baijiayun.imageloader.core;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -37,6 +39,14 @@ public final class ImageLoader {
      */
     public ImageLoader roundedCorners(int radiusDp) {
         options = options.transform(new RoundedCorners(Math.max(1, DensityUtils.dp2px(radiusDp))));
+        return this;
+    }
+
+    /**
+     * Shows a grey placeholder until the image arrives.
+     */
+    public ImageLoader withDefaults() {
+        options = options.placeholder(new ColorDrawable(Color.parseColor("#EEEEEE")));
         return this;
     }
 

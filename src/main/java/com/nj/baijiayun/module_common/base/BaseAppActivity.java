@@ -109,6 +109,13 @@ public abstract class BaseAppActivity<P extends BasePresenter> extends AppCompat
         mToolbar.setTitle(title);
     }
 
+    /**
+     * The label of the back arrow, read out as its description.
+     */
+    public void setBackText(String text) {
+        mToolbar.setNavigationContentDescription(text);
+    }
+
     public void hideToolBar() {
         mToolbar.setVisibility(android.view.View.GONE);
     }

@@ -11,6 +11,7 @@ public class PublicCourseBean {
     private String cover;
     private int price;
     private int course_type;
+    private int play_id;
     private List<PublicTeacherBean> teachers;
 
     public int getId() {
@@ -31,6 +32,10 @@ public class PublicCourseBean {
 
     public int getCourseType() {
         return course_type;
+    }
+
+    public int getPlayId() {
+        return play_id;
     }
 
     public List<PublicTeacherBean> getTeacherList() {

@@ -19,6 +19,13 @@ public final class Navigator {
         openUrl(UrlConfig.getH5Url(path));
     }
 
+    /**
+     * Opens an H5 path, as navigate does.
+     */
+    public static void openPath(String path) {
+        navigate(path);
+    }
+
     public static void openUrl(String url, boolean... flags) {
         ARouter.getInstance().build("/public/web_view").withString("url", url).navigation();
     }

@@ -3,6 +3,7 @@ package com.nj.baijiayun.module_public.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.module_public.BaseApp;
@@ -49,5 +50,14 @@ public final class PublicHelper {
 
     public boolean isLogin() {
         return getToken() != null;
+    }
+
+    /**
+     * A page asks for the logged-in user: when logged out, the login screen opens.
+     */
+    public void handleJsCall() {
+        if (!isLogin()) {
+            ARouter.getInstance().build("/public/login").navigation();
+        }
     }
 }

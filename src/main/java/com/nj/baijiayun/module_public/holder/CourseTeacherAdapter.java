@@ -45,7 +45,7 @@ class CourseTeacherAdapter extends BaseAdapter<PublicTeacherBean> {
         // data must therefore match that list in order and length.
         Glide
                 .with(this.holder.getContext())
-                .load(((PublicTeacherBean) course.getTeacherList().get(position)).getTeacherAvatar())
+                .load(((PublicTeacherBean) course.getTeacherList().get(position)).getAvatar())
                 .into(tv_course_head);
 
     }

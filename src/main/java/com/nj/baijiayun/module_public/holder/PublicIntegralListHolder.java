@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.module_public.bean.IntegralListBean;
-import com.nj.baijiayun.refresh.recycleview.BaseMultipleTypeViewHolder;
+import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 
-public class PublicIntegralListHolder extends BaseMultipleTypeViewHolder<IntegralListBean> {
+public class PublicIntegralListHolder extends BaseViewHolder<IntegralListBean> {
 
 
     public PublicIntegralListHolder(ViewGroup viewGroup) {

@@ -7,17 +7,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.module_public.bean.IntegralBean;
-import com.nj.baijiayun.module_public.consts.UrlConfig;
-import com.nj.baijiayun.module_public.helper.JumpConfig;
-import com.nj.baijiayun.module_public.helper.JumpHelper;
-import com.nj.baijiayun.refresh.recycleview.BaseMultipleTypeViewHolder;
+import com.nj.baijiayun.module_public.config.UrlConfig;
+import com.nj.baijiayun.module_public.helper.Navigator;
+import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 
 /**
  * Header row of the points list: balance, income/expenditure tabs and links to the rule, earn and
  * exchange pages.
  */
-public class PublicIntegralTopHolder extends BaseMultipleTypeViewHolder<IntegralBean> {
+public class PublicIntegralTopHolder extends BaseViewHolder<IntegralBean> {
 
     public PublicIntegralTopHolder(ViewGroup viewGroup) {
         super(viewGroup);
@@ -72,9 +71,6 @@ public class PublicIntegralTopHolder extends BaseMultipleTypeViewHolder<Integral
      * Turns a site-relative path such as "/integral/store" into a full H5 URL before jumping.
      */
     private void clickBanner(String url, int pageType) {
-        JumpConfig builder = new JumpConfig();
-        builder.setUrl(UrlConfig.buildH5Url(url));
-        builder.setPageType(pageType);
-        JumpHelper.jump(builder);
+        Navigator.openUrl(UrlConfig.getH5Url(url));
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nj.baijiayun.module_public.adapter.MultiItemTypeAdapter;
 import com.nj.baijiayun.module_public.bean.PublicCourseBean;
 import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
-import com.nj.baijiayun.module_public.consts.UrlConfig;
-import com.nj.baijiayun.module_public.helper.JumpHelper;
+import com.nj.baijiayun.module_public.config.UrlConfig;
+import com.nj.baijiayun.module_public.helper.Navigator;
 
 import java.text.MessageFormat;
 
@@ -27,7 +27,7 @@ class TeacherItemClickListener implements MultiItemTypeAdapter.OnItemClickListen
         // Builds "<detail url>?id=42&back=1" for teacher 42. String.valueOf keeps MessageFormat
         // from grouping digits, as in "12,345". position indexes the course's teacher list, which
         // must match the adapter rows.
-        JumpHelper.openUrl(
+        Navigator.openUrl(
                 MessageFormat.format(
                         "{0}?id={1}&back=1",
                         UrlConfig.getTeacherDetailUrl(),

@@ -2,9 +2,9 @@ package com.nj.baijiayun.module_public.holder;
 
 import android.widget.ImageView;
 
-import com.nj.baijiayun.imageloader.loader.ImageLoader;
+import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
-import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
+import com.nj.baijiayun.refresh.recycleview.BaseItemViewHolder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public class TeacherListBinder {
      * entries. Slots past the list are hidden, e.g. 3 slots with 2 teachers hides the third. A
      * null list hides all.
      */
-    public static void bindTeacherViews(BaseViewHolder holder, final List<PublicTeacherBean> teacherList, int[] ids , int[] idIvs) {
+    public static void bindTeacherViews(BaseItemViewHolder holder, final List<PublicTeacherBean> teacherList, int[] ids , int[] idIvs) {
         if (teacherList == null){
             for (int i = 0; i < ids.length; i++) {
                 setItemVisibility(i, false,holder,ids,idIvs);
@@ -35,7 +35,7 @@ public class TeacherListBinder {
         }
     }
 
-    private static void setItemVisibility(int i, boolean visibility,BaseViewHolder holder, int[] ids,int[] idIvs) {
+    private static void setItemVisibility(int i, boolean visibility,BaseItemViewHolder holder, int[] ids,int[] idIvs) {
         holder.setVisibleInVisible(ids[i], visibility);
         holder.setVisibleInVisible(idIvs[i], visibility);
     }

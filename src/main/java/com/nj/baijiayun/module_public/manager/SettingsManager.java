@@ -4,6 +4,8 @@ import com.nj.baijiayun.module_public.BaseApp;
 import com.nj.baijiayun.module_public.api.ApiService;
 import com.nj.baijiayun.module_public.helper.setting.SettingHelper;
 
+import me.leolin.shortcutbadger.ShortcutBadger;
+
 /**
  * Process-wide singleton. While enabled is false, level is not pushed and no settings fetch
  * starts.
@@ -20,9 +22,9 @@ public class SettingsManager implements SettingsContract {
   // Pushes the stored level while enabled, otherwise clears it to 0.
   final void applyState() {
     if (enabled) {
-      k.a.a.c_2.a(BaseApp.getInstance(), level);
+      ShortcutBadger.applyCount(BaseApp.getInstance(), level);
     } else {
-      k.a.a.c_2.a(BaseApp.getInstance(), 0);
+      ShortcutBadger.applyCount(BaseApp.getInstance(), 0);
     }
   }
 
@@ -40,10 +42,10 @@ public class SettingsManager implements SettingsContract {
 
   public void fetchData() {
     if (!enabled) return;
-    com.nj.baijiayun.lib_http.retrofit.HttpManager.getInstance().getClient()
-        .getService(ApiService.class)
-        .fetchSettingData()
-        .compose(com.nj.baijiayun.module_common.rx.RxTransformer.create())
+    com.nj.baijiayun.lib_http.manager.HttpManager.getInstance().getClient()
+        .create(ApiService.class)
+        .getUnReadMessage()
+        .compose(com.nj.baijiayun.module_common.f.RxSchedulers.applySchedulers())
         .subscribe(new SettingsDataSubscriber(this));
   }
 
@@ -71,7 +73,7 @@ public class SettingsManager implements SettingsContract {
    * Changes the flag only, with no apply or fetch. Returns this for chaining.
    */
   public SettingsManager setEnabledQuiet(boolean enabled) {
-    com.nj.baijiayun.logger.log.Logger.log("setEnable" + enabled);
+    com.nj.baijiayun.logger.util.AppLogger.log("setEnable" + enabled);
     this.enabled = enabled;
     return this;
   }

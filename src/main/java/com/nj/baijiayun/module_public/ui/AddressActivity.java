@@ -9,8 +9,8 @@ import com.nj.baijiayun.module_common.base.BaseAppActivity;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.module_public.adapter.BaseAdapter;
 import com.nj.baijiayun.module_public.bean.AddressListBean;
-import com.nj.baijiayun.module_public.contract.page.AddressContract;
-import com.nj.baijiayun.module_public.contract.page.AddressView;
+import com.nj.baijiayun.module_public.base.contract.AddressContract;
+import com.nj.baijiayun.module_public.base.contract.AddressView;
 import com.nj.baijiayun.module_public.helper.Navigator;
 
 public class AddressActivity extends BaseAppActivity<AddressContract> implements AddressView {
@@ -33,7 +33,7 @@ public class AddressActivity extends BaseAppActivity<AddressContract> implements
         recyclerView.setAdapter(addressAdapter);
         mPresenter.loadAddressList();
 
-        findViewById(R.id.public_activity_add_address_but).setOnClickListener(view -> Navigator.openPath("/address-edit"));
+        findViewById(R.id.public_activity_add_address_but).setOnClickListener(view -> Navigator.navigate("/address-edit"));
     }
 
     @Override

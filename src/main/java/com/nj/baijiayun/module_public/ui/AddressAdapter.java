@@ -12,7 +12,7 @@ class AddressAdapter extends BaseAdapter<AddressListBean> {
     final AddressActivity activity;
 
     AddressAdapter(AddressActivity activity, Context context, int layoutId) {
-        super(context, layoutId);
+        super(context, null, layoutId);
         this.activity = activity;
     }
 

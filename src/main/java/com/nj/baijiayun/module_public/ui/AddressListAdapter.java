@@ -17,7 +17,7 @@ class AddressListAdapter extends BaseAdapter<AddressListBean> {
     final ExchangeActivity activity;
 
     AddressListAdapter(ExchangeActivity activity, Context context, int layoutId) {
-        super(context, layoutId);
+        super(context, null, layoutId);
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ class AddressListAdapter extends BaseAdapter<AddressListBean> {
         checkBox.setOnClickListener(v -> {
             // Single choice: every row that was checked is cleared so that only the tapped address
             // stays checked.
-            for (AddressListBean activityAddressListBean : activity.addressAdapter.getList()) {
+            for (AddressListBean activityAddressListBean : activity.addressAdapter.getData()) {
                 if (activityAddressListBean.isCheckbox()) {
                     activityAddressListBean.setCheckbox(false);
                 }

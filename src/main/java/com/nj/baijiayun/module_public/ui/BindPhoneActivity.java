@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nj.baijiayun.module_common.base.BaseAppActivity;
 import com.nj.baijiayun.module_common.widget.EyeEditText;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.contract.page.BindPhoneContract;
+import com.nj.baijiayun.module_public.contract.mvp.BindPhoneContract;
 import com.nj.baijiayun.module_public.contract.page.BindPhoneView;
 import com.nj.baijiayun.module_public.helper.CountDownHelper;
 import com.nj.baijiayun.module_public.helper.CountDownHelperFactory;
@@ -29,7 +29,7 @@ public class BindPhoneActivity extends BaseAppActivity<BindPhoneContract> implem
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        setPageTitle(R.string.public_bind_phone);
+        setPageTitle(getString(R.string.public_bind_phone));
 
         phoneEdit = findViewById(R.id.edit_phone);
         TextView sendCodeBtn = findViewById(R.id.tv_get_code);
@@ -42,12 +42,23 @@ public class BindPhoneActivity extends BaseAppActivity<BindPhoneContract> implem
 
     @Override
     protected void initListener() {
-        confirmButton.setOnClickListener(v -> mPresenter.bindPhone());
+        confirmButton.setOnClickListener(v -> mPresenter.login());
     }
 
     @Override
     protected void afterInit(Bundle savedInstanceState) {
 
+    }
+
+    /**
+     * The third-party account to bind, from the route's extra openId.
+     */
+    public String getOpenId() {
+        return getIntent().getStringExtra("openId");
+    }
+
+    public int getLoginType() {
+        return getIntent().getIntExtra("loginType", 0);
     }
 
     @Override

@@ -20,7 +20,7 @@ class CmbWebviewCallback implements m_2 {
     public void a(int code, String msg) {
         activity.respCode = code;
         activity.respMsg = msg;
-        Toast.makeText(activity,"code" + code + "   msg" + msg,Toast.LENGTH_LONG);
+        Toast.makeText(activity,"code" + code + "   msg" + msg,Toast.LENGTH_LONG).show();
         activity.returnResult();
     }
 

@@ -25,7 +25,7 @@ import com.nj.baijiayun.module_public.helper.SpannableHelper;
 import com.nj.baijiayun.module_public.mvp.presenter.ExchangeCardPresenter;
 import com.nj.baijiayun.module_public.widget.BaseDialog;
 
-import g.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> implements ExchangeView {
 
@@ -199,9 +199,9 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
         selectedIndex = -1;
 
         addressDialog = new AddressDialog(ExchangeActivity.this, ExchangeActivity.this);
-        addressDialog.setAnimationStyle(R.style.PublicBottomDialogAnimation);
-        addressDialog.setGravity(Gravity.BOTTOM);
-        addressDialog.setDimAmount(0.5f);
+        addressDialog.getWindow().setWindowAnimations(R.style.PublicBottomDialogAnimation);
+        addressDialog.getWindow().setGravity(Gravity.BOTTOM);
+        addressDialog.getWindow().setDimAmount(0.5f);
 
         addressRecycler = addressDialog.findViewById(R.id.address_Recycler);
         addressEmptyLayout = addressDialog.findViewById(R.id.address_add_Lin);
@@ -218,7 +218,7 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
 
         //新增地址监听
         addressDialog.findViewById(R.id.address_add_but).setOnClickListener(v -> {
-            a_2.b().a("/public/address").s();
+            ARouter.getInstance().build("/public/address").navigation();
             // The picker closes because it will not refresh itself after an address is added.
             addressDialog.dismiss();
         });

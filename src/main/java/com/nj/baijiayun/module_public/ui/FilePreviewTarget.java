@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.e.a.c_2;
-import com.bumptech.glide.e.b.d_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.nj.baijiayun.module_public.helper.FileHelper;
 
 import java.io.File;
@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Receives the downloaded file; a failed load and a null prepared file both end in the error view.
  */
-class FilePreviewTarget extends c_2<File> {
+class FilePreviewTarget extends CustomTarget<File> {
 
     final FilePreViewActivity activity;
 
@@ -29,7 +29,7 @@ class FilePreviewTarget extends c_2<File> {
     }
 
     @Override
-    public void a(@NonNull File resource, @Nullable d_2<? super File> transition) {
+    public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
         // prepareFile can hand back null, so filePath is set and the content is shown only for a
         // real file.
         FileHelper.prepareFile(activity.getActivity(), resource, activity.fileName, file -> {

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.module_common.base.BaseAppActivity;
-import com.nj.baijiayun.module_common.helper.RefreshHelper;
+import com.nj.baijiayun.module_common.f.RefreshUtils;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.mvp.contract.IntegralPresenter;
-import com.nj.baijiayun.module_public.mvp.contract.IntegralView;
+import com.nj.baijiayun.module_public.ui.contract.AbstractIntegralPresenter;
+import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 import com.nj.baijiayun.module_public.holder.PublicIntegralTopHolder;
 import com.nj.baijiayun.processor.PublicAdapterFactory;
 import com.nj.baijiayun.refresh.recycleview.BaseMultipleTypeRvAdapter;
-import com.nj.baijiayun.refresh.recycleview.wrapper.HeaderWrapperAdapter;
+import com.nj.baijiayun.refresh.recycleview.adapter.HeaderAndFooterRecyclerViewAdapter;
 import com.nj.baijiayun.refresh.smartrv.NxRefreshView;
 
 import java.util.List;
@@ -22,11 +22,11 @@ import java.util.List;
  * Points history screen with a header holder above a paged list that supports pull-to-refresh and
  * load-more.
  */
-public class IntegralActivity extends BaseAppActivity<IntegralPresenter> implements IntegralView {
+public class IntegralActivity extends BaseAppActivity<AbstractIntegralPresenter> implements IntegralView {
     /**
-     * Page numbers start at 1; the first request in processLogic uses this value.
+     * The list shown: 1 income, 2 expenditure; the first request in processLogic uses this value.
      */
-    int page = 1;
+    int tab = 1;
     NxRefreshView refreshView;
     private BaseMultipleTypeRvAdapter listAdapter;
     private PublicIntegralTopHolder topHolder;
@@ -40,17 +40,13 @@ public class IntegralActivity extends BaseAppActivity<IntegralPresenter> impleme
     protected void initView(Bundle savedInstanceState) {
         setPageTitle("积分明细");
         refreshView = findViewById(R.id.refreshLayout);
-        listAdapter = PublicAdapterFactory.createDefaultAdapter(this);
-        refreshView.setLayoutManager(new LinearLayoutManager(this));
-        refreshView.setAdapter(listAdapter);
+        refreshView.getRecyclerView().setLayoutManager(new LinearLayoutManager(this));
 
 
         // the list adapter is wrapped so the top holder can sit above the list as a header
-        HeaderWrapperAdapter headerAdapter = new HeaderWrapperAdapter();
-        // listAdapter is reassigned here, so dataSuccess fills this inner adapter, the one shown
-        // under the header.
+        HeaderAndFooterRecyclerViewAdapter headerAdapter = new HeaderAndFooterRecyclerViewAdapter();
         listAdapter = PublicAdapterFactory.createDefaultAdapter(this);
-        headerAdapter.setInnerAdapter(listAdapter);
+        headerAdapter.setAdapter(listAdapter);
 
         topHolder = new PublicIntegralTopHolder(refreshView.getRecyclerView());
         headerAdapter.addHeaderView(topHolder.getConvertView());
@@ -68,8 +64,8 @@ public class IntegralActivity extends BaseAppActivity<IntegralPresenter> impleme
     @Override
     protected void processLogic() {
         // The first page is requested before the refresh listener is attached.
-        mPresenter.getIntegralList(page);
-        refreshView.setRefreshListener(new IntegralRefreshListener(this));
+        mPresenter.initList(tab);
+        refreshView.setOnRefreshLoadMoreListener(new IntegralRefreshListener(this));
         // Both observers take this activity as owner and listen on the "Income" and "Expenditure"
         // keys with Boolean values.
         LiveDataBus.get()
@@ -95,7 +91,7 @@ public class IntegralActivity extends BaseAppActivity<IntegralPresenter> impleme
 
     @Override
     public void loadFinish(boolean isFail) {
-        RefreshHelper.finishLoad(isFail, refreshView);
+        RefreshUtils.finishLoad(isFail, refreshView);
     }
 
 }

@@ -2,32 +2,26 @@ package com.nj.baijiayun.module_public.ui;
 
 import android.view.View;
 
-import com.nj.baijiayun.module_common.temple.ListPresenter;
-import com.nj.baijiayun.module_public.temple.BaseSimpleListActivity;
+import com.nj.baijiayun.module_common.temple.AbstractListActivity;
 import com.nj.baijiayun.processor.PublicAdapterFactory;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
-import com.nj.baijiayun.refresh.recycleview.RecyclerViewHolder;
+import com.nj.baijiayun.refresh.recycleview.BaseViewHolder;
 
 /**
  * Simple list screen whose rows come from the generated default adapter and
- * IntegralEarnListPresenter.
+ * IntegralEarnListPresenter (injected).
  */
-public class IntegralEarnActivity extends BaseSimpleListActivity {
+public class IntegralEarnActivity extends AbstractListActivity<IntegralEarnListPresenter> {
     @Override
     public BaseRecyclerAdapter createRecyclerAdapter() {
         return PublicAdapterFactory.createDefaultAdapter(this);
-    }
-
-    @Override
-    protected ListPresenter createListPresenter() {
-        return new IntegralEarnListPresenter(this);
     }
 
     /**
      * Tapping a row does nothing.
      */
     @Override
-    protected void onItemClick(RecyclerViewHolder viewHolder, int position, View parentView, Object dataBean) {
+    protected void onItemClick(BaseViewHolder viewHolder, int position, View parentView, Object dataBean) {
 
     }
 }

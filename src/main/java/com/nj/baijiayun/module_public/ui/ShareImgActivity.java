@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nj.baijiayun.basic.rxlife.LifecycleHelper;
+import com.nj.baijiayun.basic.rxlife.LifecycleBinder;
 import com.nj.baijiayun.basic.utils.ClickUtils;
 import com.nj.baijiayun.basic.utils.StringUtils;
-import com.nj.baijiayun.lib_http.manager.NetMgr;
+import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_common.base.BaseAppActivity;
 import com.nj.baijiayun.module_common.widget.dialog.CommonShareDialog;
 import com.nj.baijiayun.module_public.R;
@@ -23,9 +23,9 @@ import com.nj.baijiayun.module_public.helper.share_login.ShareInfo;
 import com.nj.baijiayun.module_public.widget.banner.ShareBannerAdapter;
 import com.zhpan.bannerview.BannerViewPager;
 
-import i.a.j.b_2;
-import i.a.r;
-import i.a.t;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -49,11 +49,11 @@ public class ShareImgActivity extends BaseAppActivity {
     CommonShareDialog.CommonBottomDialogAdapter shareAdapter = new CommonShareDialog.CommonBottomDialogAdapter(this);
 
     private void loadData() {
-        NetMgr.getInstance().getClient().createService(ApiService.class)
+        HttpManager.getInstance().getClient().create(ApiService.class)
                 .getShareBanners()
-                .subscribeOn(b_2.b())
-                .unsubscribeOn(b_2.b())
-                .as(LifecycleHelper.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(new ShareBannerObserver(this));
     }
 
@@ -118,7 +118,7 @@ public class ShareImgActivity extends BaseAppActivity {
         loadData();
 
         // The QR code is only requested when the share info carries a non-empty URL.
-        if (!StringUtils.isEmpty((CharSequence) shareInfo.getUrl())) {
+        if (null != shareInfo && !StringUtils.isEmpty((CharSequence) shareInfo.getUrl())) {
             loadQrCode(shareInfo.getUrl());
         }
 
@@ -129,13 +129,13 @@ public class ShareImgActivity extends BaseAppActivity {
      * tapped target, to ShareImageObserver.
      */
     private void shareImage(CommonShareDialog.ShareBean bean) {
-        showLoadV();
         View imageView = imageLayout;
         // A width of 0 means the card has not been laid out yet, so there is nothing to draw.
         if (imageView.getWidth() == 0) {
             return;
         }
-        r.create((t<byte[]> emitter) -> {
+        showLoadV();
+        Observable.create((ObservableEmitter<byte[]> emitter) -> {
             // The bitmap matches the card's laid-out size at 4 bytes per pixel, e.g. a 1080×1920
             // card holds about 8 MB before compression.
             Bitmap bitmap =
@@ -153,19 +153,19 @@ public class ShareImgActivity extends BaseAppActivity {
             byte[] buf = baos.toByteArray();
             // Each tap emits one byte array.
             emitter.onNext(buf);
-        }).subscribeOn(b_2.b())
-                .unsubscribeOn(b_2.b())
-                .as(LifecycleHelper.bindLifecycle(this))
+        }).subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(new ShareImageObserver(this, bean));
 
     }
 
     private void loadQrCode(String url) {
-        NetMgr.getInstance().getClient().createService(ApiService.class)
+        HttpManager.getInstance().getClient().create(ApiService.class)
                 .getQrCode(url)
-                .subscribeOn(b_2.b())
-                .unsubscribeOn(b_2.b())
-                .as(LifecycleHelper.bindLifecycle(this))
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(new QrCodeObserver(this));
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.baijiayun.videoplayer.util.Utils;
+import com.nj.baijiayun.module_public.BaseApp;
 import com.nj.baijiayun.module_public.R;
 import com.nj.baijiayun.module_public.config.UrlConfig;
 import com.nj.baijiayun.module_public.helper.Navigator;
@@ -34,7 +34,7 @@ class TreatyClickSpan extends ClickableSpan {
         // super runs first so the color and underline set after it replace the defaults it
         // applies.
         super.updateDrawState(ds);
-        ds.setColor(ContextCompat.getColor(Utils.context, R.color.common_main_color));
+        ds.setColor(ContextCompat.getColor(BaseApp.getInstance(), R.color.common_main_color));
         ds.setUnderlineText(true);
     }
 }

@@ -20,6 +20,6 @@ public class AddressListPresenter extends AddressContract {
      */
     @Override
     public void loadAddressList() {
-        subscribe(api.getAddressList(), new AddressListObserver(this));
+        subscribeWithLoading(api.getAddressList(), new AddressListObserver(this));
     }
 }

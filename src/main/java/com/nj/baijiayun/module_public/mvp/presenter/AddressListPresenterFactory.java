@@ -2,15 +2,15 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.a.c_2;
-
 import javax.inject.Provider;
+
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter on every get(). The api field is set after construction, so it is still
  * null inside the constructor.
  */
-public final class AddressListPresenterFactory implements c_2<AddressListPresenter> {
+public final class AddressListPresenterFactory implements Factory<AddressListPresenter> {
   private final Provider<ApiService> provider;
 
   public AddressListPresenterFactory(Provider<ApiService> provider) {

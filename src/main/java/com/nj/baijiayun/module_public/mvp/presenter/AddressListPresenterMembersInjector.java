@@ -2,9 +2,22 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.b_2;
+import javax.inject.Provider;
 
-public final class AddressListPresenterMembersInjector implements b_2<AddressListPresenter> {
+import dagger.MembersInjector;
+
+public final class AddressListPresenterMembersInjector implements MembersInjector<AddressListPresenter> {
+  private final Provider<ApiService> apiProvider;
+
+  public AddressListPresenterMembersInjector(Provider<ApiService> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public void injectMembers(AddressListPresenter instance) {
+    injectApi(instance, apiProvider.get());
+  }
+
   /**
    * Sets the field directly, so api must not become private.
    */

@@ -26,8 +26,9 @@ class ExchangeCardObserver extends BaseObserver<BaseResponse> {
   }
 
   @Override
-  public void onSuccess(BaseResponse result) {
-    // Status and message are passed on exactly as returned.
+  public void onNext(BaseResponse result) {
+    // Status and message are passed on exactly as returned, a refusal included, so the result
+    // dialog shows both outcomes; only a failed request goes to onFailure.
     presenter.view.getExchangeCardSuccess(result.getStatus(),result.getMsg());
   }
 

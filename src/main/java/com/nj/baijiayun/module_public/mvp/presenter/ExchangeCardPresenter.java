@@ -23,7 +23,7 @@ public class ExchangeCardPresenter extends ExchangeCardBasePresenter {
         }
 
         // The check always uses type 0, while exchangeCardByType sends the caller's type.
-        subscribe(api.checkCourse(view.getCardNumber(),0), new CheckCourseObserver(this));
+        subscribeWithLoading(api.checkCourse(view.getCardNumber(),0), new CheckCourseObserver(this));
     }
 
     /**
@@ -36,11 +36,11 @@ public class ExchangeCardPresenter extends ExchangeCardBasePresenter {
             return;
         }
 
-        subscribe(api.exchangeCard(view.getCardNumber(), type), new ExchangeCardObserver(this));
+        subscribeWithLoading(api.exchangeCard(view.getCardNumber(), type), new ExchangeCardObserver(this));
     }
 
     public void loadAddressList() {
-        subscribe(api.getAddressList(), new AddressListObserver2(this));
+        subscribeWithLoading(api.getAddressList(), new AddressListObserver2(this));
 
     }
 }

@@ -2,12 +2,21 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.b_2;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 public final class ForgetPasswordPresenter_MembersInjector_Source
-    implements b_2<ExchangeCardPresenter> {
+    implements MembersInjector<ExchangeCardPresenter> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public ForgetPasswordPresenter_MembersInjector_Source() {
+  public ForgetPasswordPresenter_MembersInjector_Source(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public void injectMembers(ExchangeCardPresenter instance) {
+    injectApiService(instance, apiServiceProvider.get());
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
+import com.nj.baijiayun.module_public.bean.PageBean;
 import com.nj.baijiayun.module_public.bean.response.IntegralListResponse;
-import com.nj.baijiayun.module_public.temple.BaseListPageWrapperBean;
 import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -33,6 +33,10 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
      */
     @Override
     public void onFail(Exception e) {
+        // A failed later page is asked for again on the next load-more.
+        if (!append) {
+            presenter.pageIndex--;
+        }
         ((IntegralView) presenter.view).loadFinish(false);
         if (showError) {
             ((IntegralView) presenter.view).showErrorDataView();
@@ -44,13 +48,13 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 
     @Override
     public void onSuccess(IntegralListResponse baseListResponse) {
-        List list = ((BaseListPageWrapperBean) baseListResponse.getData()).getList();
+        List list = ((PageBean) baseListResponse.getData()).getList();
         // With a null or empty list, a first load shows the no-data view, while a later page only
         // ends loading.
         if (list == null || list.size() == 0) {

@@ -12,7 +12,7 @@ public class IntegralPresenter extends AbstractIntegralPresenter {
     ApiService apiService;
 
 
-    private int pageIndex = 0;
+    int pageIndex = 0;
 
     /**
      * Mirrors showError of the latest load. IntegralPageSubscriber reads it to choose between the
@@ -26,7 +26,7 @@ public class IntegralPresenter extends AbstractIntegralPresenter {
     }
 
     public void loadTotal() {
-        submitRequest(apiService.getIntegralTotal(), new IntegralTotalSubscriber(this));
+        subscribeWithLoading(apiService.getIntegralTotal(), new IntegralTotalSubscriber(this));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class IntegralPresenter extends AbstractIntegralPresenter {
 
     /**
      * Refresh resets to page 0, otherwise the index advances. Two loadList(false) calls after
-     * initList request pages 0, 1 and 2. The index advances even if a request fails.
+     * initList request pages 0, 1 and 2. A failed page steps the index back.
      */
     public void fetchPage(boolean showError, boolean refresh, int tabIndex) {
 
@@ -63,7 +63,7 @@ public class IntegralPresenter extends AbstractIntegralPresenter {
             pageIndex++;
         }
 
-        submitRequest(apiService.getIntegralList(pageIndex,10,tabIndex), new IntegralPageSubscriber(this, refresh, showError));
+        subscribeWithLoading(apiService.getIntegralList(pageIndex,10,tabIndex), new IntegralPageSubscriber(this, refresh, showError));
 
 
     }

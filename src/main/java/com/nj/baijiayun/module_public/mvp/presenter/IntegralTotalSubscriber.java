@@ -5,7 +5,7 @@ import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.bean.IntegralBean;
 import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Handles the points total that is fetched again with every page load.
@@ -37,7 +37,7 @@ class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
     }
 
     @Override
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         presenter.addDisposable(disposable);
     }
 

@@ -2,15 +2,15 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_public.api.ApiService;
 
-import h.a.c_2;
-
 import javax.inject.Provider;
 
+import dagger.internal.Factory;
+
 /**
- * Unlike the other factories, this passes api through the LoginPresenter constructor, so api is
- * set before any presenter code runs.
+ * Builds a LoginPresenter with its api only; LoginPresenterFactory2 also sets the area code and
+ * login type.
  */
-public final class LoginPresenterFactory implements c_2<LoginPresenter> {
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private final Provider<ApiService> provider;
 
   public LoginPresenterFactory(Provider<ApiService> provider) {
@@ -27,6 +27,8 @@ public final class LoginPresenterFactory implements c_2<LoginPresenter> {
   }
 
   public static LoginPresenter newInstance(Provider<ApiService> provider) {
-    return new LoginPresenter(provider.get());
+    LoginPresenter instance = new LoginPresenter();
+    LoginPresenterMembersInjector.injectApi(instance, provider.get());
+    return instance;
   }
 }

@@ -6,7 +6,8 @@ import com.nj.baijiayun.module_common.widget.AppWebView;
 import com.nj.baijiayun.module_public.temple.JsActionDataBean;
 import com.nj.baijiayun.module_public.temple.js_manager.IJsAction;
 
-import g.a.a.a.d.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 描述:文件预览
@@ -16,9 +17,9 @@ public class FilePreviewJsAction implements IJsAction {
 
     @Override
     public void handlerData(Context context, AppWebView webView, JsActionDataBean jsData) {
-        a_2 postcard = g.a.a.a.e.a_2.b().a("/public/file_preview");
-        postcard.a("fileUrl", jsData.getParams().getFileUrl());
-        postcard.a("fileName", jsData.getParams().getFileName());
-        postcard.s();
+        Postcard postcard = ARouter.getInstance().build("/public/file_preview");
+        postcard.withString("fileUrl", jsData.getParams().getFileUrl());
+        postcard.withString("fileName", jsData.getParams().getFileName());
+        postcard.navigation();
     }
 }

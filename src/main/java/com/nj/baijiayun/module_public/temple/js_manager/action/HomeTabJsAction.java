@@ -7,7 +7,7 @@ import com.nj.baijiayun.module_common.widget.AppWebView;
 import com.nj.baijiayun.module_public.temple.JsActionDataBean;
 import com.nj.baijiayun.module_public.temple.js_manager.IJsAction;
 
-import g.a.a.a.e.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 描述:切换首页 tab 并回到首页
@@ -18,7 +18,7 @@ public class HomeTabJsAction implements IJsAction {
     public void handlerData(Context context, AppWebView webView, JsActionDataBean jsData) {
         try {
             LiveDataBus.get().with("main_tab_switch").postValue(jsData.getParams().getTab());
-            a_2.b().a("/main/home").s();
+            ARouter.getInstance().build("/main/home").navigation();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,7 @@
+package com.nj.baijiayun.module_public.manager;
+
+/**
+ * Marks the holder of the launcher-badge setting.
+ */
+public interface SettingsContract {
+}
