@@ -137,7 +137,8 @@ public class ExchangeActivityTest {
         assertFalse(success.isShowing());
 
         redeem(screen, "ZH2026A001", true);
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != success && ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != success && ShadowDialog.getLatestDialog() instanceof ExchangeDialog
+                && ShadowDialog.getLatestDialog().isShowing());
         Dialog failure = ShadowDialog.getLatestDialog();
         assertEquals("兑换码错误，请重新输入", text(failure, R.id.dialog_title_tv));
         assertEquals(View.GONE, failure.findViewById(R.id.dialog_but_lin).getVisibility());

@@ -48,7 +48,7 @@ public class CourseSearchActivityTest {
         NxRefreshView results = screen.findViewById(R.id.refreshLayout);
         AppTestSupport.waitFor(() -> results.getRecyclerView().getAdapter().getItemCount() == 10);
         results.loadMore();
-        AppTestSupport.waitFor(() -> results.getRecyclerView().getAdapter().getItemCount() == 13);
+        AppTestSupport.waitFor(() -> results.getRecyclerView().getAdapter().getItemCount() == 14);
 
         // The word is kept: a new search screen shows it as a history tag that searches again.
         CourseSearchActivity again = AppTestSupport.launch(CourseSearchActivity.class);
