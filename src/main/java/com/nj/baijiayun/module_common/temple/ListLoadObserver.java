@@ -34,6 +34,11 @@ class ListLoadObserver extends BaseObserver {
 
     @Override
     public void onNext(BaseResponse response) {
+        // A refused answer (such as a request that needs a login) carries no page.
+        if (!response.isSuccess()) {
+            onError(new Exception(response.getMsg()));
+            return;
+        }
         List list = presenter.extractList(response);
         // An empty first page shows the no-data view. An empty later page only ends load-more with
         // no next page.

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +20,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nj.baijiayun.AppTestSupport;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
+import com.nj.baijiayun.module_common.widget.dialog.IosLoadingDialog;
+import com.nj.baijiayun.module_course.ui.wx.courseDetail.WxCourseDetailActivity;
+import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchActivity;
 import com.nj.baijiayun.module_main.MainActivity;
+import com.nj.baijiayun.module_main.adapter.HomeMainPagerAdapter;
+import com.nj.baijiayun.module_main.adapter.wx.HomeVideoHolder;
+import com.nj.baijiayun.module_main.adapter.wx.PublicOpenCourseListHolder;
+import com.nj.baijiayun.module_main.adapter.wx.TeacherHolder;
+import com.nj.baijiayun.module_main.ui.SelectCourseActivity;
+import com.nj.baijiayun.module_public.helper.videoplay.VideoProxyActivity;
+import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
+import com.nj.baijiayun.module_public.ui.NewsActivity;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.bean.AppointTeacherListWrapperBean;
 import com.nj.baijiayun.module_main.bean.BookBean;
@@ -33,9 +49,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -187,6 +205,67 @@ public class HomeFragmentTest {
 
         LiveDataBus.get().with("home_grade_classification").postValue("11");
         AppTestSupport.waitFor(() -> AppTestSupport.findText(maths.getView(), "暂无数据") != null);
+    }
+
+    /** The first row of the 精选 list bound by a holder of this class, with every row laid out. */
+    private View row(Class<?> holder) {
+        RecyclerView list = ((NxRefreshView) recommend().getView().findViewById(R.id.refreshLayout)).getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(30000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 30000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holder.isInstance(list.getChildViewHolder(list.getChildAt(i)))) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row of " + holder.getSimpleName());
+    }
+
+    private static String started() {
+        return AppTestSupport.nextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void cardsAndIconsOpenWhatTheyName() throws Exception {
+        openHome();
+        row(HomeMainPagerAdapter.class).performClick();
+        Intent detail = AppTestSupport.nextStartedActivity();
+        assertEquals(WxCourseDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((HomeMainPagerBean) recommendRows().getItem(1)).getId(), detail.getIntExtra("courseId", 0));
+
+        // A public course fetches its video with the loading dialog and plays it.
+        View publicCourse = row(PublicOpenCourseListHolder.class);
+        RecyclerView openCourses = publicCourse.findViewById(R.id.rv_open_course);
+        AppTestSupport.layout(openCourses.getRootView());
+        openCourses.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof IosLoadingDialog);
+        AppTestSupport.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Intent video = AppTestSupport.nextStartedActivity();
+        assertEquals(VideoProxyActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "media/video/9001.mp4", video.getStringExtra("videoUrl"));
+
+        row(HomeVideoHolder.class).performClick();
+        Intent offline = AppTestSupport.nextStartedActivity();
+        assertTrue(offline.getBooleanExtra("isOffline", false));
+        assertEquals(server.baseUrl() + "media/video/tips.mp4", offline.getStringExtra("videoUrl"));
+
+        row(TeacherHolder.class).performClick();
+        Intent teacher = AppTestSupport.nextStartedActivity();
+        assertEquals(BaseAppWebViewActivity.class.getName(), teacher.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "h5/teacher-detail?id=7&back=1", teacher.getStringExtra("url"));
+
+        View entrance = AppTestSupport.findText(recommend().getView(), "选课中心");
+        View tile = (View) entrance.getParent();
+        tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tile.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        assertEquals(SelectCourseActivity.class.getName(), started());
+
+        // Taps within half a second of the last are dropped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home.getView().findViewById(R.id.fl_msg).performClick();
+        assertEquals(NewsActivity.class.getName(), started());
+        home.getView().findViewById(R.id.view_search).performClick();
+        assertEquals(CourseSearchActivity.class.getName(), started());
     }
 
     @Test

@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nj.baijiayun.AppTestSupport;
+import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.home.OrderListFragment;
 import com.nj.baijiayun.module_public.bean.PublicOrderListBean;
+import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -70,6 +74,26 @@ public class CourseOrderActivityTest {
     }
 
     @Test
+    public void payAndDetailOpenTheirPagesAndPaymentRefreshes() throws Exception {
+        AppTestSupport.waitFor(() -> rows(tab(1)).getItemCount() == 10);
+        AppTestSupport.layout(screen);
+        View row = tab(1).getRefreshLayout().getRecyclerView().getChildAt(0);
+        int orderId = rows(tab(1)).getItem(0).getId();
+
+        row.findViewById(R.id.item_list_order_determine_tv).performClick();
+        Intent pay = AppTestSupport.nextStartedActivity();
+        assertEquals(BaseAppWebViewActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "h5/pay?order_id=" + orderId + "&type=1", pay.getStringExtra("url"));
+        row.performClick();
+        assertEquals(server.baseUrl() + "h5/order-detail?order_id=" + orderId + "&type=1",
+                AppTestSupport.nextStartedActivity().getStringExtra("url"));
+
+        server.log.clear();
+        LiveDataBus.get().with("pay_success", Boolean.class).postValue(true);
+        AppTestSupport.waitFor(() -> server.log.stream().filter(r -> r.contains("order/list") && r.contains("page=1")).count() == 4);
+    }
+
+    @Test
     public void cancelAsksThenClosesTheOrderEverywhere() throws Exception {
         AppTestSupport.waitFor(() -> rows(tab(1)).getItemCount() == 10);
         AppTestSupport.layout(screen);
@@ -87,5 +111,15 @@ public class CourseOrderActivityTest {
         ShadowDialog.getLatestDialog().findViewById(com.nj.baijiayun.module_common.R.id.dialog_positive).performClick();
         AppTestSupport.waitFor(() -> rows(tab(3)).getItems().stream().anyMatch(o -> o.getId() == orderId));
         AppTestSupport.waitFor(() -> rows(tab(1)).getItems().stream().noneMatch(o -> o.getId() == orderId));
+    }
+
+    @Test
+    public void onlyAnUnpaidOrderOfTheUserCanBeCancelled() throws Exception {
+        AppTestSupport.waitFor(() -> rows(tab(2)).getItemCount() == 2);
+        tab(2).cancelOrder(rows(tab(2)).getItem(0).getId());
+        AppTestSupport.waitFor(() -> "订单不可取消".equals(ShadowToast.getTextOfLatestToast()));
+        tab(1).cancelOrder(700);
+        AppTestSupport.waitFor(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, rows(tab(2)).getItemCount());
     }
 }

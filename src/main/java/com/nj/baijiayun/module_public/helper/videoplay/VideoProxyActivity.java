@@ -34,8 +34,10 @@ public class VideoProxyActivity extends BaseAppActivity {
     protected void initView(Bundle savedInstanceState) {
         videoView = findViewById(R.id.video_view);
         videoView.setMediaController(new MediaController(this));
-        videoView.setVideoURI(Uri.parse(videoUrl));
-        videoView.start();
+        if (videoUrl != null) {
+            videoView.setVideoURI(Uri.parse(videoUrl));
+            videoView.start();
+        }
     }
 
     @Override
