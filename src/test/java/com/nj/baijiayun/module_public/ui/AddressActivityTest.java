@@ -2,19 +2,16 @@ package com.nj.baijiayun.module_public.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.nj.baijiayun.AppTestSupport;
+import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.R;
 
 import org.junit.Before;
@@ -33,20 +30,12 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressActivityTest {
-    /** Stand-in for the app's web view: the tests read which address it was asked to open. */
-    public static class WebViewStandIn extends Activity {
-    }
-
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.server();
         AppTestSupport.login("13800000001", "123456");
-        // The public route group is not registered by the app yet: the web view route is
-        // registered here to a stand-in.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/public/web_view",
-                RouteMeta.build(RouteType.ACTIVITY, WebViewStandIn.class, "/public/web_view", "public", null, -1, Integer.MIN_VALUE)));
     }
 
     private static RecyclerView list(AddressActivity screen) {
@@ -90,7 +79,7 @@ public class AddressActivityTest {
         AddressActivity screen = open();
         screen.findViewById(R.id.public_activity_add_address_but).performClick();
         Intent add = AppTestSupport.nextStartedActivity();
-        assertEquals(WebViewStandIn.class.getName(), add.getComponent().getClassName());
+        assertEquals(BaseAppWebViewActivity.class.getName(), add.getComponent().getClassName());
         assertEquals(server.baseUrl() + "h5/address-edit", add.getStringExtra("url"));
 
         list(screen).getChildAt(1).findViewById(R.id.item_address_Edit_tv).performClick();

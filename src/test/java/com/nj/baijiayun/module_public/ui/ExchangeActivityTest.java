@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -15,12 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nj.baijiayun.AppTestSupport;
+import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.R;
 
 import org.junit.Before;
@@ -40,21 +37,11 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeActivityTest {
-    /** Stand-in for the app's web view: the tests read which address it was asked to open. */
-    public static class WebViewStandIn extends Activity {
-    }
-
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.server();
-        // The public route group is not registered by the app yet: the routes this screen
-        // follows are registered here, the web view one to a stand-in.
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/public/web_view", RouteMeta.build(RouteType.ACTIVITY, WebViewStandIn.class, "/public/web_view", "public", null, -1, Integer.MIN_VALUE));
-            atlas.put("/public/address", RouteMeta.build(RouteType.ACTIVITY, AddressActivity.class, "/public/address", "public", null, -1, Integer.MIN_VALUE));
-        });
     }
 
     private ExchangeActivity open(String phone, String password) {
@@ -118,7 +105,7 @@ public class ExchangeActivityTest {
 
         links[0].onClick(screen.protocolTextView);
         Intent treaty = AppTestSupport.nextStartedActivity();
-        assertEquals(WebViewStandIn.class.getName(), treaty.getComponent().getClassName());
+        assertEquals(BaseAppWebViewActivity.class.getName(), treaty.getComponent().getClassName());
         assertEquals(server.baseUrl() + "h5/treaty?name=smart_card_exchage", treaty.getStringExtra("url"));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,10 +16,8 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.nj.baijiayun.AppTestSupport;
+import com.nj.baijiayun.module_public.temple.BaseAppWebViewActivity;
 import com.nj.baijiayun.module_public.R;
 
 import org.junit.Before;
@@ -41,22 +38,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xxhdpi")
 public class IntegralActivityTest {
-    /** Stand-in for the app's web view: the tests read which address it was asked to open. */
-    public static class WebViewStandIn extends Activity {
-    }
-
     private StubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.server();
         AppTestSupport.login("13800000001", "123456");
-        // The public route group is not registered by the app yet: the two routes this screen
-        // follows are registered here, the web view one to a stand-in.
-        ARouter.getInstance().addRouteGroup(atlas -> {
-            atlas.put("/public/web_view", RouteMeta.build(RouteType.ACTIVITY, WebViewStandIn.class, "/public/web_view", "public", null, -1, Integer.MIN_VALUE));
-            atlas.put("/public/integralEarn", RouteMeta.build(RouteType.ACTIVITY, IntegralEarnActivity.class, "/public/integralearn", "public", null, -1, Integer.MIN_VALUE));
-        });
     }
 
     private IntegralActivity open() throws Exception {
@@ -175,7 +162,7 @@ public class IntegralActivityTest {
 
         screen.findViewById(R.id.item_integral_top_rule).performClick();
         Intent rule = AppTestSupport.nextStartedActivity();
-        assertEquals(WebViewStandIn.class.getName(), rule.getComponent().getClassName());
+        assertEquals(BaseAppWebViewActivity.class.getName(), rule.getComponent().getClassName());
         assertEquals(server.baseUrl() + "h5/integral/rule", rule.getStringExtra("url"));
 
         screen.findViewById(R.id.item_integral_top_exchange_tv).performClick();
