@@ -28,15 +28,7 @@ class AccountApi {
             String phone = phone(request);
             checkCode(phone, request.get("code"));
             JsonObject user = find(phone);
-            boolean isNew = user == null;
-            if (isNew) {
-                user = new JsonObject();
-                user.addProperty("uid", server.array("users").size() + 1);
-                user.addProperty("mobile", phone);
-                user.addProperty("nickname", "用户" + phone.substring(7));
-                server.array("users").add(user);
-            }
-            return login(user, isNew);
+            return user == null ? login(register(phone), true) : login(user, false);
         });
         server.route("POST /api/app/login/password", request -> {
             JsonObject user = find(phone(request));
@@ -51,11 +43,7 @@ class AccountApi {
             JsonObject user = find(phone);
             boolean isNew = user == null;
             if (isNew) {
-                user = new JsonObject();
-                user.addProperty("uid", server.array("users").size() + 1);
-                user.addProperty("mobile", phone);
-                user.addProperty("nickname", "用户" + phone.substring(7));
-                server.array("users").add(user);
+                user = register(phone);
             }
             user.addProperty("password", request.get("password"));
             return login(user, isNew);
@@ -103,6 +91,16 @@ class AccountApi {
             }
         }
         return null;
+    }
+
+    /** A new user of the phone, without a password yet. */
+    private JsonObject register(String phone) {
+        JsonObject user = new JsonObject();
+        user.addProperty("uid", server.array("users").size() + 1);
+        user.addProperty("mobile", phone);
+        user.addProperty("nickname", "用户" + phone.substring(7));
+        server.array("users").add(user);
+        return user;
     }
 
     private JsonObject login(JsonObject user, boolean isNew) {
