@@ -15,6 +15,8 @@ import com.nj.baijiayun.AppTestSupport;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_public.R;
+import com.nj.baijiayun.module_public.api.ApiService;
+import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 import com.nj.baijiayun.module_public.fragment.PwdLoginFragment;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
@@ -136,5 +138,15 @@ public class LoginActivityTest {
         AppTestSupport.waitFor(screen::isFinishing);
         assertEquals("13800000002", PublicHelper.getInstance().getUserInfo().getMobile());
         assertEquals("Bearer " + PublicHelper.getInstance().getToken(), sentAuthorization());
+    }
+
+    @Test
+    public void requestsThatNeedALoginAreRefusedWithoutIt() {
+        ApiService api = HttpManager.getInstance().getClient().create(ApiService.class);
+        MessageResponse refused = api.getUnReadMessage().blockingFirst();
+        assertEquals(401, refused.getStatus());
+        assertEquals("请先登录", refused.getMsg());
+        AppTestSupport.login("13800000001", "123456");
+        assertTrue(api.getUnReadMessage().blockingFirst().isSuccess());
     }
 }
