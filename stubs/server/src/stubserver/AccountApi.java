@@ -19,7 +19,7 @@ class AccountApi {
     private final Random random = new Random();
     /** The last code sent to each phone. */
     final Map<String, String> sentCodes = new ConcurrentHashMap<>();
-    private final Map<String, JsonObject> tokens = new HashMap<>();
+    final Map<String, JsonObject> tokens = new HashMap<>();
 
     AccountApi(StubServer server) {
         this.server = server;
@@ -46,6 +46,7 @@ class AccountApi {
                 user = register(phone);
             }
             user.addProperty("password", request.get("password"));
+            user.addProperty("open_id", request.params.get("area_code"));
             return login(user, isNew);
         });
         server.route("POST /api/app/password/reset", request -> {
@@ -56,6 +57,7 @@ class AccountApi {
                 throw new StubServer.ApiError(400, "该手机号未注册");
             }
             user.addProperty("password", request.get("password"));
+            user.addProperty("open_id", request.params.get("area_code"));
             return true;
         });
     }

@@ -103,6 +103,7 @@ public class StubServer {
             state.add(key, seed.get(key));
         }
         accounts.sentCodes.clear();
+        accounts.tokens.clear();
         log.clear();
     }
 

@@ -33,12 +33,7 @@ class ListLoadObserver extends BaseObserver {
     }
 
     @Override
-    public void onNext(BaseResponse response) {
-        // A refused answer (such as a request that needs a login) carries no page.
-        if (!response.isSuccess()) {
-            onError(new Exception(response.getMsg()));
-            return;
-        }
+    public void onSuccess(BaseResponse response) {
         List list = presenter.extractList(response);
         // An empty first page shows the no-data view. An empty later page only ends load-more with
         // no next page.

@@ -57,7 +57,7 @@ public class HomeItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     /**
-     * Spacing of one bean kind: space above the row and gap at its sides, in dp.
+     * Spacing of one bean kind: space above the row and gap at its sides and below it, in dp.
      */
     public static class OffsetRule {
         private int space;
@@ -79,6 +79,7 @@ public class HomeItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = DensityUtils.dp2px(space);
             outRect.left = DensityUtils.dp2px(gap);
             outRect.right = DensityUtils.dp2px(gap);
+            outRect.bottom = DensityUtils.dp2px(gap);
         }
     }
 }

@@ -51,8 +51,7 @@ public class PublicIntegralTopHolder extends BaseViewHolder<IntegralBean> {
             LiveDataBus.get().with("Expenditure").postValue(true);
         });
 
-        // Rule and exchange open H5 pages as page type 1, while earn goes through an ARouter
-        // route.
+        // Rule and exchange open H5 pages, while earn goes through an ARouter route.
         setOnClickListener(R.id.item_integral_top_rule,v -> {
             clickBanner("/integral/rule",1);
 

@@ -7,7 +7,7 @@ import com.nj.baijiayun.module_public.helper.setting.SettingHelper;
 import me.leolin.shortcutbadger.ShortcutBadger;
 
 /**
- * Process-wide singleton. While enabled is false, level is not pushed and no settings fetch
+ * Process-wide singleton. While enabled is false, level is not pushed and no unread-count fetch
  * starts.
  */
 public class SettingsManager implements SettingsContract {

@@ -33,7 +33,7 @@ public class AddressActivity extends BaseAppActivity<AddressContract> implements
         recyclerView.setAdapter(addressAdapter);
         mPresenter.loadAddressList();
 
-        findViewById(R.id.public_activity_add_address_but).setOnClickListener(view -> Navigator.navigate("/address-edit"));
+        findViewById(R.id.public_activity_add_address_but).setOnClickListener(view -> Navigator.openPath("/address-edit"));
     }
 
     @Override

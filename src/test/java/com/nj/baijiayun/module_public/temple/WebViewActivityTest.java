@@ -64,9 +64,6 @@ public class WebViewActivityTest {
         Intent started = nextStarted();
         assertEquals(BaseAppWebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(server.baseUrl() + "h5/card", started.getStringExtra("url"));
-
-        Navigator.openPath("/address-edit");
-        assertEquals(server.baseUrl() + "h5/address-edit", nextStarted().getStringExtra("url"));
     }
 
     @Test

@@ -15,8 +15,7 @@ import com.nj.baijiayun.AppTestSupport;
 import com.nj.baijiayun.basic.utils.LiveDataBus;
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.api.ApiService;
-import com.nj.baijiayun.module_public.bean.response.MessageResponse;
+import com.nj.baijiayun.module_main.ui.CourseOrderActivity;
 import com.nj.baijiayun.module_public.fragment.PwdLoginFragment;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
@@ -141,12 +140,9 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void requestsThatNeedALoginAreRefusedWithoutIt() {
-        ApiService api = HttpManager.getInstance().getClient().create(ApiService.class);
-        MessageResponse refused = api.getUnReadMessage().blockingFirst();
-        assertEquals(401, refused.getStatus());
-        assertEquals("请先登录", refused.getMsg());
-        AppTestSupport.login("13800000001", "123456");
-        assertTrue(api.getUnReadMessage().blockingFirst().isSuccess());
+    public void screensThatNeedALoginAreRefusedWithoutIt() throws Exception {
+        CourseOrderActivity orders = AppTestSupport.launch(CourseOrderActivity.class);
+        AppTestSupport.waitFor(() -> AppTestSupport.findText(orders.fragments.get(0).getView(), "加载失败，点击重试") != null);
+        assertTrue(server.log.stream().anyMatch(r -> r.contains("order/list")));
     }
 }

@@ -21,8 +21,4 @@ public class PublicRepository {
     public void detach() {
         owner = null;
     }
-
-    public boolean isAttached() {
-        return owner != null;
-    }
 }

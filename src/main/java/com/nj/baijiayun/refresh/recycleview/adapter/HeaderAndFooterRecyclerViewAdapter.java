@@ -55,10 +55,6 @@ public class HeaderAndFooterRecyclerViewAdapter extends RecyclerView.Adapter<Rec
         notifyDataSetChanged();
     }
 
-    public int getHeaderCount() {
-        return headers.size();
-    }
-
     @Override
     public int getItemCount() {
         return headers.size() + (inner == null ? 0 : inner.getItemCount());

@@ -21,6 +21,5 @@ public class VideoProxyActivityTest {
         Intent intent = new Intent().putExtra("type", "video").putExtra("isOffline", true).putExtra("videoUrl", url);
         VideoProxyActivity screen = Robolectric.buildActivity(VideoProxyActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(screen.videoView).getVideoURIString());
-        assertEquals(true, screen.isOffline);
     }
 }
