@@ -115,6 +115,7 @@ public abstract class SearchActivity<P extends SearchPresenter> extends BaseAppA
 
     void onInputNotEmpty() {
         historyPanel.setVisibility(View.GONE);
+        refreshView.setVisibility(View.GONE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * File preview (route /public/file_preview, extras "fileUrl" and "fileName"): downloads the file,
  * prepares it under its own name and shows it in an X5 web view; a failed download shows the
- * error view.
+ * error view, whose tap downloads again.
  */
 public class FilePreViewActivity extends BaseAppActivity {
     String fileUrl;
@@ -45,6 +45,11 @@ public class FilePreViewActivity extends BaseAppActivity {
         setPageTitle(fileName);
         fileView = findViewById(R.id.file_web_view);
         QbSdk.initX5Environment(getApplicationContext(), new QbSdkInitCallback(this));
+    }
+
+    @Override
+    protected void initListener() {
+        mStatusView.setOnRetryClickListener(v -> processLogic());
     }
 
     @Override

@@ -138,9 +138,7 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
                 int index = findItemIndex(bean.getMessageClassify(), newsAdapter.getData());
                 if (index < 0) continue;
                 UserItemNewsBean userItemNewsBean = newsAdapter.getItem(index);
-                // Every matched item gets the response's total unread count, not a per-category
-                // figure.
-                userItemNewsBean.setUnReadCount(response.getUnReadCount());
+                userItemNewsBean.setUnReadCount(bean.getUnReadCount());
                 userItemNewsBean.setContent(bean.getContent());
                 newsAdapter.notifyItemChanged(index);
             }

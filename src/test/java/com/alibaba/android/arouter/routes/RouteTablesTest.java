@@ -1,6 +1,7 @@
 package com.alibaba.android.arouter.routes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,7 @@ public class RouteTablesTest {
             Intent started = AppTestSupport.nextStartedActivity();
             assertEquals(route.getKey(), route.getValue().getDestination().getName(), started.getComponent().getClassName());
             // Every target is declared in the manifest and starts.
+            assertNotNull(route.getKey(), host.getPackageManager().resolveActivity(started, 0));
             Robolectric.buildActivity(route.getValue().getDestination().asSubclass(Activity.class), started).setup();
         }
         assertEquals(Integer.valueOf(8), routes.get("/public/file_preview").getParamsType().get("fileUrl"));

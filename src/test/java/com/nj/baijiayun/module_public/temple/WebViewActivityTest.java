@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -84,7 +85,10 @@ public class WebViewActivityTest {
 
         post(page, "{\"action\":\"homeTab\",\"params\":{\"tab\":2}}");
         assertEquals(2, LiveDataBus.get().with("main_tab_switch").getValue());
-        assertEquals("com.nj.baijiayun.module_main.MainActivity", nextStarted().getComponent().getClassName());
+        Intent home = nextStarted();
+        assertEquals("com.nj.baijiayun.module_main.MainActivity", home.getComponent().getClassName());
+        // The main screen already open comes forward instead of a second one.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, page.getPackageManager().resolveActivity(home, 0).activityInfo.launchMode);
 
         post(page, "{\"action\":\"prompt\",\"params\":{\"title\":\"报名提醒\",\"content\":\"课程明天开课\"}}");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

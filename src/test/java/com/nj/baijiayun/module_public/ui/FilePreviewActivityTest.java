@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,12 +28,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import stubserver.StubServer;
 
 /**
  * File preview: the file at fileUrl is downloaded, kept under fileName and shown in the X5 web
- * view; a download that fails shows the error view.
+ * view; a download that fails shows the error view, and a tap on it downloads again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewActivityTest {
@@ -83,10 +83,24 @@ public class FilePreviewActivityTest {
     }
 
     @Test
-    public void aFailedDownloadShowsTheErrorView() throws Exception {
-        FilePreViewActivity activity = open(server.baseUrl() + "files/missing.pdf", "缺失.pdf");
+    public void aFailedDownloadShowsTheErrorViewAndATapRetries() throws Exception {
+        AtomicInteger asked = new AtomicInteger();
+        files.createContext("/files/later.txt", exchange -> {
+            boolean first = asked.getAndIncrement() == 0;
+            exchange.sendResponseHeaders(first ? 404 : 200, first ? -1 : NOTES.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (!first) {
+                    out.write(NOTES);
+                }
+            }
+        });
+        FilePreViewActivity activity = open("http://127.0.0.1:" + files.getAddress().getPort() + "/files/later.txt", "讲义.txt");
         AppTestSupport.waitFor(() -> AppTestSupport.findText(activity.getWindow().getDecorView(), "加载失败，点击重试") != null);
         assertNull(activity.filePath);
-        assertNotNull(activity.fileView);
+
+        AppTestSupport.findText(activity.getWindow().getDecorView(), "加载失败，点击重试").performClick();
+        AppTestSupport.waitFor(() -> activity.filePath != null);
+        assertEquals(2, asked.get());
+        assertNull(AppTestSupport.findText(activity.getWindow().getDecorView(), "加载失败，点击重试"));
     }
 }

@@ -110,18 +110,22 @@ public class NewsActivityTest {
     }
 
     @Test
-    public void messageOfACategoryWithoutARowChangesNoRow() throws Exception {
-        // The user's newest message is of the category 积分消息, which has no row.
+    public void eachCategoryShowsItsOwnUnreadCount() throws Exception {
         AppTestSupport.login("13800000001", "123456");
         NewsActivity news = openWithUnread();
 
         assertEquals("您有6条未读消息", news.unreadCountView.getText().toString());
-        assertEquals("系统消息", text(row(news, 0), R.id.item_news_name));
-        assertEquals("5月20日凌晨2:00至4:00系统维护，期间暂停服务。", text(row(news, 0), R.id.item_news_content));
-        assertEquals("《小学数学思维训练》第10讲将于今晚19:00开课。", text(row(news, 1), R.id.item_news_content));
-        assertEquals("您的订单2024050100001的教材已发货，请注意查收。", text(row(news, 2), R.id.item_news_content));
-        assertEquals("", text(row(news, 3), R.id.item_news_content));
-        assertEquals(4, news.newsRecyclerView.getAdapter().getItemCount());
+        String[] counts = {"2", "3", null, "1"};
+        String[] latest = {"5月20日凌晨2:00至4:00系统维护，期间暂停服务。", "《小学数学思维训练》第10讲将于今晚19:00开课。",
+                "您的订单2024050100001的教材已发货，请注意查收。", "签到成功，获得5积分。"};
+        for (int i = 0; i < counts.length; i++) {
+            View row = row(news, i);
+            assertEquals(latest[i], text(row, R.id.item_news_content));
+            assertEquals(counts[i] != null, badgeShown(row));
+            if (counts[i] != null) {
+                assertEquals(counts[i], text(row, R.id.item_news_count));
+            }
+        }
     }
 
     @Test

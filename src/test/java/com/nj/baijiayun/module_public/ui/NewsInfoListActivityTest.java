@@ -99,8 +99,9 @@ public class NewsInfoListActivityTest {
         assertEquals("账号安全提醒", rowText(system, 1, R.id.item_news_info_title));
         assertEquals("欢迎加入智慧父母", rowText(system, 2, R.id.item_news_info_title));
 
-        NewsInfoListActivity activities = open("活动消息");
-        AppTestSupport.waitFor(() -> AppTestSupport.findText(activities.getWindow().getDecorView(), "暂无数据") != null);
-        assertEquals(0, rows(activities));
+        AppTestSupport.login("13800000002", "654321");
+        NewsInfoListActivity orders = open("订单消息");
+        AppTestSupport.waitFor(() -> AppTestSupport.findText(orders.getWindow().getDecorView(), "暂无数据") != null);
+        assertEquals(0, rows(orders));
     }
 }

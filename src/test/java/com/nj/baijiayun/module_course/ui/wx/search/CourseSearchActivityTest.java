@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -50,13 +51,24 @@ public class CourseSearchActivityTest {
         results.loadMore();
         AppTestSupport.waitFor(() -> results.getRecyclerView().getAdapter().getItemCount() == 14);
 
+        // A new word shows its suggestions in place of the results, and a tapped one is searched.
+        edit.setText("英语");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        AppTestSupport.waitFor(() -> suggest.getAdapter().getCount() == 1);
+        assertEquals(View.VISIBLE, suggest.getVisibility());
+        assertEquals(View.GONE, results.getVisibility());
+        suggest.performItemClick(null, 0, 0);
+        AppTestSupport.waitFor(() -> results.getVisibility() == View.VISIBLE && results.getRecyclerView().getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, suggest.getVisibility());
+
         // The word is kept: a new search screen shows it as a history tag that searches again.
         CourseSearchActivity again = AppTestSupport.launch(CourseSearchActivity.class);
         TagFlowLayout history = again.findViewById(R.id.search_history);
-        assertEquals(1, history.getChildCount());
-        assertNotNull(AppTestSupport.findText(history, "数学"));
+        assertEquals(2, history.getChildCount());
+        assertNotNull(AppTestSupport.findText(history, "初三英语听说训练"));
         server.log.clear();
-        history.getChildAt(0).performClick();
+        assertNotNull(AppTestSupport.findText(history.getChildAt(1), "数学"));
+        history.getChildAt(1).performClick();
         AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("filter_tag=%E6%95%B0%E5%AD%A6&")));
     }
 }
