@@ -10,7 +10,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Accounts of the stub server: SMS codes it issues (it logs each code it "sends") and checks once,
+ * Accounts of the stub server: SMS codes it issues (it logs each code it "sends") and checks,
  * log-in by code or password (a code log-in of an unknown phone makes a new user), password
  * reset, and the login tokens of later requests.
  */
@@ -57,7 +57,6 @@ class AccountApi {
                 throw new StubServer.ApiError(400, "该手机号未注册");
             }
             user.addProperty("password", request.get("password"));
-            user.addProperty("open_id", request.params.get("area_code"));
             return true;
         });
     }
@@ -78,12 +77,11 @@ class AccountApi {
         return true;
     }
 
-    /** A code is good once: the one last sent to the phone. */
+    /** The code last sent to the phone is good until a new one is sent to it. */
     private void checkCode(String phone, String code) {
         if (code == null || !code.equals(sentCodes.get(phone))) {
             throw new StubServer.ApiError(400, "验证码错误");
         }
-        sentCodes.remove(phone);
     }
 
     private JsonObject find(String phone) {

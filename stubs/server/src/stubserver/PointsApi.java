@@ -97,6 +97,9 @@ class PointsApi {
         for (JsonElement element : server.array("study_cards")) {
             JsonObject card = element.getAsJsonObject();
             if (card.get("code").getAsString().equalsIgnoreCase(code) && card.get("type").getAsInt() == type) {
+                if (card.has("used_by") && !card.get("used_by").isJsonNull()) {
+                    throw new StubServer.ApiError(400, "兑换码已被使用");
+                }
                 return card;
             }
         }
@@ -121,9 +124,6 @@ class PointsApi {
     private boolean exchangeCard(StubServer.Request request) {
         int uid = uid(request);
         JsonObject card = card(request.get("code").trim(), 0);
-        if (card.has("used_by") && !card.get("used_by").isJsonNull()) {
-            throw new StubServer.ApiError(400, "兑换码已被使用");
-        }
         int addressId = request.getInt("address_id", 0);
         if (card.get("needs_address").getAsBoolean()) {
             boolean own = false;

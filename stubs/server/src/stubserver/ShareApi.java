@@ -2,21 +2,27 @@ package stubserver;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
 /**
- * Sharing in the stub server: the share poster's background banners, the code image of a share URL
+ * Sharing in the stub server: the share poster's background banners, the QR code of a share URL
  * and the user's invitation (the share info a web page fetches through the app). Images are PNGs
  * drawn here and sent as data: URLs, since every answer is a JSON envelope.
  */
@@ -70,61 +76,25 @@ class ShareApi {
         return invite;
     }
 
-    /**
-     * A square code image of the text: three corner finder marks, and the text's UTF-8 bits, most
-     * significant first, as dark (1) or light (0) modules, row by row around the marks. It is drawn
-     * from the bytes, not a QR symbol that a scanner reads.
-     */
+    /** The QR code of the text, MODULE pixels a module, with a quiet zone of QUIET modules. */
     static BufferedImage code(String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        int bits = bytes.length * 8;
-        int side = 21;
-        while (side * side - 3 * 64 < bits) {
-            side += 4;
+        Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
+        hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.MARGIN, QUIET);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0, hints);
+        } catch (WriterException e) {
+            throw new StubServer.ApiError(400, "链接无法生成二维码");
         }
-        boolean[][] dark = new boolean[side][side];
-        boolean[][] reserved = new boolean[side][side];
-        finder(dark, reserved, 0, 0);
-        finder(dark, reserved, side - 7, 0);
-        finder(dark, reserved, 0, side - 7);
-        int bit = 0;
-        for (int y = 0; y < side && bit < bits; y++) {
-            for (int x = 0; x < side && bit < bits; x++) {
-                if (!reserved[y][x]) {
-                    dark[y][x] = (bytes[bit / 8] >> (7 - bit % 8) & 1) == 1;
-                    bit++;
-                }
-            }
-        }
-        int size = (side + 2 * QUIET) * MODULE;
+        int size = matrix.getWidth() * MODULE;
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
         for (int py = 0; py < size; py++) {
             for (int px = 0; px < size; px++) {
-                int x = px / MODULE - QUIET;
-                int y = py / MODULE - QUIET;
-                boolean on = x >= 0 && y >= 0 && x < side && y < side && dark[y][x];
-                image.setRGB(px, py, on ? 0x000000 : 0xFFFFFF);
+                image.setRGB(px, py, matrix.get(px / MODULE, py / MODULE) ? 0x000000 : 0xFFFFFF);
             }
         }
         return image;
-    }
-
-    /** A 7x7 finder mark at (left, top) and the light border around it. */
-    private static void finder(boolean[][] dark, boolean[][] reserved, int left, int top) {
-        for (int y = top - 1; y <= top + 7; y++) {
-            for (int x = left - 1; x <= left + 7; x++) {
-                if (y < 0 || x < 0 || y >= dark.length || x >= dark.length) {
-                    continue;
-                }
-                int dy = y - top;
-                int dx = x - left;
-                boolean inMark = dx >= 0 && dx < 7 && dy >= 0 && dy < 7;
-                boolean ring = dx == 0 || dx == 6 || dy == 0 || dy == 6;
-                boolean centre = dx >= 2 && dx <= 4 && dy >= 2 && dy <= 4;
-                dark[y][x] = inMark && (ring || centre);
-                reserved[y][x] = true;
-            }
-        }
     }
 
     static String dataUrl(BufferedImage image) {

@@ -123,16 +123,11 @@ public class ExchangeActivityTest {
         success.findViewById(R.id.dialog_top_close).performClick();
         assertFalse(success.isShowing());
 
+        // A used card is refused at the check.
         redeem(screen, "ZH2026A001", true);
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != success && ShadowDialog.getLatestDialog() instanceof ExchangeDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        Dialog failure = ShadowDialog.getLatestDialog();
-        assertEquals("兑换码错误，请重新输入", text(failure, R.id.dialog_title_tv));
-        assertEquals(View.GONE, failure.findViewById(R.id.dialog_but_lin).getVisibility());
-        assertEquals(View.VISIBLE, failure.findViewById(R.id.dialog_but_lin2).getVisibility());
+        AppTestSupport.waitFor(() -> "兑换码已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ExchangeDialog);
         assertEquals("ZH2026A001", screen.cardNumberEdit.getText().toString());
-        failure.findViewById(R.id.dialog_confirm_but).performClick();
-        assertFalse(failure.isShowing());
     }
 
     @Test

@@ -29,8 +29,9 @@ import java.time.Duration;
 import stubserver.StubServer;
 
 /**
- * /public/set_pwd after an SMS-code log-in of a new user: a new code sets the password, which
- * then logs in; the checks run in order and a used code is refused.
+ * /public/set_pwd after an SMS-code log-in of a new user: the log-in's code that the screen
+ * shows sets the password, which then logs in; the checks run in order, and once a new code is
+ * sent the old one is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetPwdActivityTest {
@@ -70,20 +71,14 @@ public class SetPwdActivityTest {
     }
 
     @Test
-    public void aNewCodeSetsThePasswordAndItLogsIn() throws Exception {
-        String usedCode = newUserLoggedIn("13900000601");
-        SetPwdActivity screen = open(usedCode);
+    public void theLogInCodeShownSetsThePasswordAndItLogsIn() throws Exception {
+        String loginCode = newUserLoggedIn("13900000601");
+        SetPwdActivity screen = open(loginCode);
         assertEquals("13900000601", ((TextView) screen.findViewById(R.id.tv_phone)).getText().toString());
-        assertEquals(usedCode, ((EditText) screen.findViewById(R.id.edit_code)).getText().toString());
-
-        TextView send = screen.findViewById(R.id.tv_get_code);
-        send.performClick();
-        assertFalse(send.isEnabled());
-        AppTestSupport.waitFor(() -> server.sentCode("13900000601") != null);
+        assertEquals(loginCode, ((EditText) screen.findViewById(R.id.edit_code)).getText().toString());
 
         type(screen, R.id.edit_pwd, "abc123");
         type(screen, R.id.edit_confirm_pwd, "abc123");
-        type(screen, R.id.edit_code, server.sentCode("13900000601"));
         confirm(screen);
         AppTestSupport.waitFor(screen::isFinishing);
         assertEquals("设置密码成功", ShadowToast.getTextOfLatestToast());
@@ -91,8 +86,8 @@ public class SetPwdActivityTest {
     }
 
     @Test
-    public void checksPasswordConfirmationThenCodeAndTheServerRefusesAUsedCode() throws Exception {
-        String usedCode = newUserLoggedIn("13900000602");
+    public void checksPasswordConfirmationThenCodeAndANewCodeRetiresTheOld() throws Exception {
+        String loginCode = newUserLoggedIn("13900000602");
         SetPwdActivity screen = open("");
 
         confirm(screen);
@@ -105,7 +100,11 @@ public class SetPwdActivityTest {
         confirm(screen);
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
-        type(screen, R.id.edit_code, usedCode);
+        TextView send = screen.findViewById(R.id.tv_get_code);
+        send.performClick();
+        assertFalse(send.isEnabled());
+        AppTestSupport.waitFor(() -> !loginCode.equals(server.sentCode("13900000602")));
+        type(screen, R.id.edit_code, loginCode);
         confirm(screen);
         AppTestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
