@@ -30,8 +30,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import stubserver.StubServer;
-
 /**
  * File preview: the file at fileUrl is downloaded, kept under fileName and shown in the X5 web
  * view; a download that fails shows the error view, and a tap on it downloads again.
@@ -39,13 +37,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class FilePreviewActivityTest {
     private static final byte[] NOTES = "第一课 识字与拼音\n课后练习：抄写生字".getBytes(StandardCharsets.UTF_8);
-    private StubServer server;
     /** A file host for the download (the stub server answers JSON only). */
     private HttpServer files;
 
     @Before
     public void setUp() throws Exception {
-        server = AppTestSupport.server();
+        AppTestSupport.server();
         files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         files.createContext("/files/notes.txt", exchange -> {
             exchange.sendResponseHeaders(200, NOTES.length);

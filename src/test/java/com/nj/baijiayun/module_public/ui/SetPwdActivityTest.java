@@ -44,7 +44,7 @@ public class SetPwdActivityTest {
         api = HttpManager.getInstance().getClient().create(ApiService.class);
     }
 
-    /** A new user logged in with an SMS code, as the code log-in leaves them; gives the used code. */
+    /** A new user logged in with an SMS code, as the code log-in leaves them; gives the log-in's code. */
     private String newUserLoggedIn(String phone) {
         api.sendSmsCode(phone, "login").blockingFirst();
         String code = server.sentCode(phone);
