@@ -34,13 +34,15 @@ class ChooseCourseClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
 
         GridLayoutManager _LayoutManager = new GridLayoutManager(context, 3);
         recyclerView.setLayoutManager(_LayoutManager);
-        recyclerView.addItemDecoration(new GridItemDecoration(context, 12f,R.color.white));
+        // A rebound row keeps its one decoration.
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new GridItemDecoration(context, 12f,R.color.white));
         final BaseAdapter<PublicAttrClassifyBean.Child> childAdapter = new ClassifyAdapter(this, activity, bean.getChild(),
                 R.layout.public_item_list_classfiy_new, position);
         recyclerView.setAdapter(childAdapter);
         // Later lookups index childAdapters by outer position, so entries must be added in row
-        // order.
-        activity.childAdapters.add(childAdapter);
+        // order; a rebound row replaces its adapter there.
+        if (position < activity.childAdapters.size()) activity.childAdapters.set(position, childAdapter);
+        else activity.childAdapters.add(childAdapter);
         childAdapter.setOnItemClickListener((itemView, itemHolder, childPosition) -> {
             // The child id is used as a string, e.g. id 7 gives "7".
             activity.courseFilter = childAdapter.getItem(childPosition).getId() + "";

@@ -43,10 +43,9 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
      */
     private String readNewsJson() {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = this.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open("newsInfo.json")));
+        AssetManager assetManager = this.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open("newsInfo.json")))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -7,8 +7,7 @@ import com.nj.baijiayun.module_public.base.contract.NewsView;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The view is told only when clearing succeeds. onFailure does nothing, so the view gets no
- * callback on failure.
+ * The view is told when clearing succeeds; a failure shows its message as a toast.
  */
 class ClearMessageObserver extends BaseObserver<BaseResponse> {
 
@@ -42,6 +41,6 @@ class ClearMessageObserver extends BaseObserver<BaseResponse> {
 
     @Override
     public void onFailure(Exception e) {
-
+        presenter.view.showToastMsg(e.getMessage());
     }
 }

@@ -30,7 +30,7 @@ public class MessagePresenter extends NewsPresenter {
     }
 
     /**
-     * The view hears back only when clearing succeeds.
+     * The view hears back when clearing succeeds; a failure is shown as a toast.
      */
     @Override
     public void clearMessages() {
