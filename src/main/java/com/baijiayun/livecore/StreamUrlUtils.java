@@ -24,7 +24,7 @@ public class StreamUrlUtils {
             if (url.contains("push")) {
                 startIndex = url.indexOf("push");
             }
-            endIndex = url.indexOf("-");
+            endIndex = url.indexOf("-", startIndex + 4);
             return url.substring(startIndex + 4, endIndex);
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,6 +20,8 @@ public class LiveCameraWithUI {
 
     public static LPConstants.LPResolutionType defaultResolution = LPConstants.LPResolutionType.LOW;
 
+    private static RoomEnterConflictListener enterRoomConflictListener;
+
     private static boolean isPad(Context context) {
         int screenLayout = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         return screenLayout >= Configuration.SCREENLAYOUT_SIZE_LARGE;
@@ -31,6 +33,7 @@ public class LiveCameraWithUI {
      * @param listener listen
      */
     public static void setEnterRoomConflictListener(RoomEnterConflictListener listener) {
+        enterRoomConflictListener = listener;
         AsCameraActivity.Companion.setEnterRoomConflictListener(listener);
     }
 
@@ -87,7 +90,7 @@ public class LiveCameraWithUI {
     }
 
     private static void addDefaultLoginConflictCallback() {
-        // enterRoom installs this default on every call, through the same setter that
+        // enterRoom installs this default while no listener is set, through the same setter that
         // setEnterRoomConflictListener uses.
         LiveCameraWithUI.setEnterRoomConflictListener((context, conflict, callback) -> {
             String conflictStr;
@@ -169,7 +172,7 @@ public class LiveCameraWithUI {
         }
 
         // 默认弹窗多点登录冲突
-        LiveCameraWithUI.addDefaultLoginConflictCallback();
+        if (enterRoomConflictListener == null) LiveCameraWithUI.addDefaultLoginConflictCallback();
 
         // The whole URL is passed on under "url". No FLAG_ACTIVITY_NEW_TASK is set, so context
         // should be an Activity.

@@ -177,9 +177,9 @@ public class BRTCSdkEventHandler extends BRTCEventHandler {
         //当视频流断开
         if (!available) {
             // Runs before the observer check, so freeze checking stops even when no observer is
-            // set.
+            // set. It is stopped under the same id it was started with in onFirstVideoFrameRendered.
             if (mBRTCAdapter != null)
-                mBRTCAdapter.EnableCheckFreezed(available, bjyuid);
+                mBRTCAdapter.EnableCheckFreezed(available, String.valueOf(userId));
         }
         Log.d(TAG, "onUserVideoAvailable: The userId is:[" + bjyuid + "] Session Type is : [" + sessionType + "] isPublish :[" + available + "]");
 

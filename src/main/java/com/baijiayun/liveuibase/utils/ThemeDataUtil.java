@@ -146,8 +146,8 @@ public class ThemeDataUtil {
         putColor2ThemeConfig(R.attr.base_theme_live_product_color, config.productColor);
         putColor2ThemeConfig(R.attr.base_theme_window_bg_color, config.windowBgColor);
         // Inserts an E6 alpha after the '#', so "#336699" becomes "#E6336699". The result is also
-        // written back into config.
-        config.brandContainerColor = config.windowBgColor.replace("#", "#E6");
+        // written back into config; without a window color it is null and skipped.
+        config.brandContainerColor = config.windowBgColor == null ? null : config.windowBgColor.replace("#", "#E6");
         putColor2ThemeConfig(R.attr.base_theme_brand_container_color, config.brandContainerColor);
         putColor2ThemeConfig(R.attr.base_theme_room_bg_color, config.roomBgColor);
         putColor2ThemeConfig(R.attr.base_theme_blackboard_color, config.blackboardColor);

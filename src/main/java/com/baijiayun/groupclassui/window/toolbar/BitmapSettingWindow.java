@@ -56,9 +56,9 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
                 .strokeWidth(DisplayUtils.dip2px(context, 2))
                 .strokeColor(ThemeDataUtil.getColorFromThemeConfigByAttrId(context, R.attr.base_theme_live_product_color))
                 .build();
-        // The theme-colored fill is clipped horizontally. CENTER gravity makes it grow from the
-        // middle outward as its level rises.
-        Drawable seekbarDrawable = new ClipDrawable(drawable1, Gravity.CENTER, ClipDrawable.HORIZONTAL);
+        // The theme-colored fill is clipped horizontally. START gravity makes it grow from the
+        // start edge as its level rises, following the thumb.
+        Drawable seekbarDrawable = new ClipDrawable(drawable1, Gravity.START, ClipDrawable.HORIZONTAL);
         // The track is added first and the fill second, so the fill paints over the track.
         Drawable progressDrawable = new LayerDrawableBuilder()
                 .add(drawable2)

@@ -156,6 +156,7 @@ public abstract class BaseDrawTextSettingWindow extends BaseAutoArrangePopupWind
             tv.setTypeface(Typeface.MONOSPACE);
             tv.setText(String.valueOf(i));
             tv.setTextColor(( i == 20) ? selectTextColor : getColor(R.color.base_assistant_text_color));
+            if (i == 20) lastCheckedTv = tv;
             child.addView(tv);
             int finalI = i;
             // Clears the previous pick, highlights this one, reports the size, then shows it in
