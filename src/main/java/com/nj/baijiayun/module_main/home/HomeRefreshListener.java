@@ -18,9 +18,10 @@ class HomeRefreshListener implements OnRefreshLoadMoreListener {
     }
 
     /**
-     * Load-more triggers no request for this feed.
+     * Load-more triggers no request for this feed: it ends at once with no next page.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore(false);
     }
 }

@@ -146,6 +146,9 @@ public class HomeFragmentTest {
         assertTrue(home.classifyDialog.isShowing());
         RecyclerView groups = home.classifyDialog.findViewById(R.id.dialog_home_classfiy_recy);
         AppTestSupport.layout(groups.getRootView());
+        // Rows bound again still redraw the pick.
+        home.classifyAdapter.notifyDataSetChanged();
+        AppTestSupport.layout(groups.getRootView());
         RecyclerView middleSchool = groups.getChildAt(1).findViewById(R.id.item_home_classfiy_title_recy);
         AppTestSupport.layout(groups.getRootView());
         server.log.clear();
@@ -160,6 +163,13 @@ public class HomeFragmentTest {
         assertTrue(home.classifyGroups.get(1).getChild().get(1).isType());
         assertFalse(home.classifyGroups.get(1).getChild().get(2).isType());
         assertEquals("22", recommend().gradeId);
+        AppTestSupport.layout(groups.getRootView());
+        assertEquals(main.getColor(R.color.white), gradeColor(middleSchool, 1));
+        assertEquals(main.getColor(R.color.black), gradeColor(middleSchool, 2));
+    }
+
+    private static int gradeColor(RecyclerView grades, int position) {
+        return ((TextView) grades.getChildAt(position).findViewById(R.id.item_list_classify_name)).getCurrentTextColor();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,19 @@ public class SelectCourseActivityTest {
         options.getChildAt(3).performClick();
         assertFalse(sort.isShowing());
         AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("sort_type=3") && r.contains("classify_ids=42")));
+
+        // A second pick replaces the first: 语文 is marked and 数学 no longer.
+        list.getView().findViewById(R.id.course_filter_classify).performClick();
+        AppTestSupport.layout(groups.getRootView());
+        subjects.getChildAt(0).performClick();
+        AppTestSupport.layout(groups.getRootView());
+        assertEquals(screen.getColor(R.color.white), optionColor(subjects, 0));
+        assertEquals(screen.getColor(R.color.black), optionColor(subjects, 1));
+        AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("sort_type=3") && r.contains("classify_ids=41")));
+    }
+
+    private static int optionColor(RecyclerView options, int position) {
+        return ((TextView) options.getChildAt(position).findViewById(R.id.item_list_classify_name)).getCurrentTextColor();
     }
 
     @Test
