@@ -1,5 +1,6 @@
 package com.baijiayun.livecore;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -96,7 +97,7 @@ public class LiveInfoRequester {
             Object value = postParam.get(key);
             if (value != null) {
                 String strValue = String.valueOf(value);
-                realUrl = realUrl + key + "=" + strValue + "&";
+                realUrl = realUrl + Uri.encode(key) + "=" + Uri.encode(strValue) + "&";
             }
         }
         realUrl = realUrl.substring(0, realUrl.length() - 1);
