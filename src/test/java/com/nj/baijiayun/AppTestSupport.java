@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nj.baijiayun.lib_http.manager.HttpManager;
 import com.nj.baijiayun.module_public.api.ApiService;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
@@ -110,5 +112,10 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** The text colour of the option at position in a classify picker's grid. */
+    public static int optionColor(RecyclerView options, int position) {
+        return ((TextView) options.getChildAt(position).findViewById(com.nj.baijiayun.module_public.R.id.item_list_classify_name)).getCurrentTextColor();
     }
 }

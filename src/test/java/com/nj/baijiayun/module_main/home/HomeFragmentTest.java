@@ -164,12 +164,8 @@ public class HomeFragmentTest {
         assertFalse(home.classifyGroups.get(1).getChild().get(2).isType());
         assertEquals("22", recommend().gradeId);
         AppTestSupport.layout(groups.getRootView());
-        assertEquals(main.getColor(R.color.white), gradeColor(middleSchool, 1));
-        assertEquals(main.getColor(R.color.black), gradeColor(middleSchool, 2));
-    }
-
-    private static int gradeColor(RecyclerView grades, int position) {
-        return ((TextView) grades.getChildAt(position).findViewById(R.id.item_list_classify_name)).getCurrentTextColor();
+        assertEquals(main.getColor(R.color.white), AppTestSupport.optionColor(middleSchool, 1));
+        assertEquals(main.getColor(R.color.black), AppTestSupport.optionColor(middleSchool, 2));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,13 +80,9 @@ public class SelectCourseActivityTest {
         AppTestSupport.layout(groups.getRootView());
         subjects.getChildAt(0).performClick();
         AppTestSupport.layout(groups.getRootView());
-        assertEquals(screen.getColor(R.color.white), optionColor(subjects, 0));
-        assertEquals(screen.getColor(R.color.black), optionColor(subjects, 1));
+        assertEquals(screen.getColor(R.color.white), AppTestSupport.optionColor(subjects, 0));
+        assertEquals(screen.getColor(R.color.black), AppTestSupport.optionColor(subjects, 1));
         AppTestSupport.waitFor(() -> server.log.stream().anyMatch(r -> r.contains("sort_type=3") && r.contains("classify_ids=41")));
-    }
-
-    private static int optionColor(RecyclerView options, int position) {
-        return ((TextView) options.getChildAt(position).findViewById(R.id.item_list_classify_name)).getCurrentTextColor();
     }
 
     @Test
