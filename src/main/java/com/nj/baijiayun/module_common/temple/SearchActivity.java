@@ -128,7 +128,7 @@ public abstract class SearchActivity<P extends SearchPresenter> extends BaseAppA
     }
 
     @Override
-    public void dataSuccess2(List data) {
+    public void suggestionsSuccess(List data) {
         suggestions.clear();
         List<String> words = new ArrayList<>();
         if (data != null) {

@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * Delivers suggestion lists to dataSuccess2 unchecked, empty or null included. Errors leave the
+ * Delivers suggestion lists to suggestionsSuccess unchecked, empty or null included. Errors leave the
  * view unchanged, and pageIndex is never touched.
  */
 class SearchSuggestObserver extends BaseObserver {
@@ -28,7 +28,7 @@ class SearchSuggestObserver extends BaseObserver {
     @Override
     public void onNext(BaseResponse response) {
         List list = presenter.extractList(response);
-        ((SearchView) presenter.view).dataSuccess2(list);
+        ((SearchView) presenter.view).suggestionsSuccess(list);
     }
 
     @Override
