@@ -29,12 +29,12 @@ public abstract class SearchPresenter<Response extends BaseResponse> extends Bas
     }
 
 
-    private void doSearch(String word, boolean showLoadint, boolean reset) {
+    private void doSearch(String word, boolean showLoading, boolean reset) {
         // The word is saved through the view before every search, load-more pages included.
         view.saveSearchString(word);
         if (reset) pageIndex = 0;
         // Pages are 1-based: page 1 after a reset, and page 3 after two pages have loaded.
-        subscribeWithLoading(fetchSearchPage(word, pageIndex + 1), new SearchLoadObserver(SearchPresenter.this, showLoadint, reset));
+        subscribeWithLoading(fetchSearchPage(word, pageIndex + 1), new SearchLoadObserver(SearchPresenter.this, showLoading, reset));
     }
 
     public abstract Observable<Response> fetchSearchPage(String word, int pageIndex);
