@@ -17,11 +17,11 @@ class FragmentRefreshListener implements OnRefreshLoadMoreListener {
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
-        ((ListPresenter) fragment.presenter).requestData(true);
+        fragment.presenter.requestData(true);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        ((ListPresenter) fragment.presenter).requestData(false);
+        fragment.presenter.requestData(false);
     }
 }
