@@ -43,9 +43,9 @@ public abstract class AbstractListActivity<T extends ListPresenter> extends Base
         return R.layout.common_nxrefresh_layout;
     }
 
-    public void changeRefreshLoadMore(boolean loadMore) {
+    public void changeRefreshLoadMore(boolean isRefresh) {
         if (mPresenter != null) {
-            mPresenter.requestData(loadMore);
+            mPresenter.requestData(isRefresh);
         }
     }
 
