@@ -6,12 +6,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.nj.baijiayun.basic.utils.DensityUtils;
-
-import android.graphics.drawable.Drawable;
 
 /**
  * Loads network images into views through Glide: ImageLoader.with(ctx).load(url).into(view).
@@ -51,7 +48,6 @@ public final class ImageLoader {
     }
 
     public void into(ImageView view) {
-        RequestBuilder<Drawable> request = Glide.with(context).load(url).apply(options);
-        request.into(view);
+        Glide.with(context).load(url).apply(options).into(view);
     }
 }
