@@ -72,7 +72,7 @@ public abstract class AbstractListActivity<T extends ListPresenter> extends Base
 
     }
 
-    protected abstract void onItemClick(BaseViewHolder viewHolder, int position, View view, Object tag);
+    protected abstract void onItemClick(BaseViewHolder viewHolder, int position, View view, Object item);
 
     @Override
     public void dataSuccess(List data, boolean reset) {
