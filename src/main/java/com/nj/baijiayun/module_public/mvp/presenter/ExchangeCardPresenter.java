@@ -40,7 +40,7 @@ public class ExchangeCardPresenter extends ExchangeCardBasePresenter {
     }
 
     public void loadAddressList() {
-        subscribeWithLoading(api.getAddressList(), new AddressListObserver2(this));
+        subscribeWithLoading(api.getAddressList(), new ExchangeAddressListObserver(this));
 
     }
 }

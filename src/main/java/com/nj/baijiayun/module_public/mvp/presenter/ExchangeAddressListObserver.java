@@ -8,10 +8,10 @@ import io.reactivex.disposables.Disposable;
 /**
  * Passes the address list to the exchange view. No loading view is shown or closed.
  */
-class AddressListObserver2 extends BaseObserver<AddressListResponse> {
+class ExchangeAddressListObserver extends BaseObserver<AddressListResponse> {
   final ExchangeCardPresenter presenter;
 
-  AddressListObserver2(ExchangeCardPresenter presenter) {
+  ExchangeAddressListObserver(ExchangeCardPresenter presenter) {
     this.presenter = presenter;
   }
 
