@@ -21,7 +21,7 @@ import com.nj.baijiayun.module_public.mvp.presenter.CourseClassifyPresenterFacto
 import com.nj.baijiayun.module_public.mvp.presenter.ForgetPasswordPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.ForgetPasswordPresenter_Factory_Source;
 import com.nj.baijiayun.module_public.mvp.presenter.IntegralPresenterFactory;
-import com.nj.baijiayun.module_public.mvp.presenter.LoginPresenterFactory2;
+import com.nj.baijiayun.module_public.mvp.presenter.LoginPresenterAllFieldsFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.MessagePresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.PwdLoginPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.ResetPasswordPresenterFactory;
@@ -133,7 +133,7 @@ public final class DaggerAppComponent {
      * login type from the screen's extras.
      */
     private void injectBindPhoneActivity(BindPhoneActivity instance) {
-        instance.mPresenter = LoginPresenterFactory2.newInstance(publicApiProvider, instance::getOpenId, instance::getLoginType);
+        instance.mPresenter = LoginPresenterAllFieldsFactory.newInstance(publicApiProvider, instance::getOpenId, instance::getLoginType);
     }
 
     private void injectCodeLoginFragment(CodeLoginFragment instance) {

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a LoginPresenter with its api only; LoginPresenterFactory2 also sets the area code and
+ * Builds a LoginPresenter with its api only; LoginPresenterAllFieldsFactory also sets the area code and
  * login type.
  */
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {

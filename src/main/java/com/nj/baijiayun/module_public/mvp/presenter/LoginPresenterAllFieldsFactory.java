@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Builds a LoginPresenter and fills its three injected fields: api, then area code, then login
  * type.
  */
-public final class LoginPresenterFactory2 implements Factory<LoginPresenter> {
+public final class LoginPresenterAllFieldsFactory implements Factory<LoginPresenter> {
     private final Provider<ApiService> apiProvider;
 
     private final Provider<String> areaCodeProvider;
 
     private final Provider<Integer> loginTypeProvider;
 
-    public LoginPresenterFactory2(Provider<ApiService> apiProvider, Provider<String> areaCodeProvider, Provider<Integer> loginTypeProvider) {
+    public LoginPresenterAllFieldsFactory(Provider<ApiService> apiProvider, Provider<String> areaCodeProvider, Provider<Integer> loginTypeProvider) {
         this.apiProvider = apiProvider;
         this.areaCodeProvider = areaCodeProvider;
         this.loginTypeProvider = loginTypeProvider;
@@ -29,8 +29,8 @@ public final class LoginPresenterFactory2 implements Factory<LoginPresenter> {
         return newInstance(apiProvider, areaCodeProvider, loginTypeProvider);
     }
 
-    public static LoginPresenterFactory2 create(Provider<ApiService> apiProvider, Provider<String> areaCodeProvider, Provider<Integer> loginTypeProvider) {
-        return new LoginPresenterFactory2(apiProvider, areaCodeProvider, loginTypeProvider);
+    public static LoginPresenterAllFieldsFactory create(Provider<ApiService> apiProvider, Provider<String> areaCodeProvider, Provider<Integer> loginTypeProvider) {
+        return new LoginPresenterAllFieldsFactory(apiProvider, areaCodeProvider, loginTypeProvider);
     }
 
     /**
