@@ -19,7 +19,7 @@ import com.nj.baijiayun.module_public.mvp.presenter.AddressListPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.CodeLoginPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.CourseClassifyPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.ForgetPasswordPresenterFactory;
-import com.nj.baijiayun.module_public.mvp.presenter.ForgetPasswordPresenter_Factory_Source;
+import com.nj.baijiayun.module_public.mvp.presenter.ExchangeCardPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.IntegralPresenterFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.LoginPresenterAllFieldsFactory;
 import com.nj.baijiayun.module_public.mvp.presenter.MessagePresenterFactory;
@@ -198,7 +198,7 @@ public final class DaggerAppComponent {
 
         @Override
         public ExchangeActivitySubcomponent build() {
-            return instance -> instance.mPresenter = new ForgetPasswordPresenter_Factory_Source(publicApiProvider).get();
+            return instance -> instance.mPresenter = new ExchangeCardPresenterFactory(publicApiProvider).get();
         }
     }
 

@@ -6,11 +6,11 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-public final class ForgetPasswordPresenter_MembersInjector_Source
+public final class ExchangeCardPresenterMembersInjector
     implements MembersInjector<ExchangeCardPresenter> {
   private final Provider<ApiService> apiServiceProvider;
 
-  public ForgetPasswordPresenter_MembersInjector_Source(Provider<ApiService> apiServiceProvider) {
+  public ExchangeCardPresenterMembersInjector(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 

@@ -7,12 +7,12 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Despite its name, this gives a new ExchangeCardPresenter on every get(), with its api set.
+ * Gives a new ExchangeCardPresenter on every get(), with its api set.
  */
-public final class ForgetPasswordPresenter_Factory_Source implements Factory<ExchangeCardPresenter> {
+public final class ExchangeCardPresenterFactory implements Factory<ExchangeCardPresenter> {
   private final Provider<ApiService> apiServiceProvider;
 
-  public ForgetPasswordPresenter_Factory_Source(Provider<ApiService> apiServiceProvider) {
+  public ExchangeCardPresenterFactory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ForgetPasswordPresenter_Factory_Source implements Factory<Exc
 
   public static ExchangeCardPresenter newInstance(Provider<ApiService> apiServiceProvider) {
     ExchangeCardPresenter instance = new ExchangeCardPresenter();
-    ForgetPasswordPresenter_MembersInjector_Source.injectApiService(instance, apiServiceProvider.get());
+    ExchangeCardPresenterMembersInjector.injectApiService(instance, apiServiceProvider.get());
     return instance;
   }
 }
