@@ -4,6 +4,8 @@ import com.nj.baijiayun.lib_http.config.BaseHttpConfig;
 import com.nj.baijiayun.lib_http.config.HttpCallAdapterFactory;
 import com.nj.baijiayun.module_public.helper.QqConverterFactory;
 
+import retrofit2.Converter;
+
 /**
  * Config for requests to graph.qq.com, whose responses are parsed by QqConverterFactory.
  */
@@ -15,7 +17,7 @@ class QqHttpConfig extends BaseHttpConfig {
     }
 
     @Override
-    public o.j_2.a_2 createConverterFactory() {
+    public Converter.Factory createConverterFactory() {
         return new QqConverterFactory();
     }
 

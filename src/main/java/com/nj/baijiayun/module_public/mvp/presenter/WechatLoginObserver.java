@@ -9,9 +9,10 @@ import com.nj.baijiayun.module_public.base.contract.LoginView;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
-import g.a.a.a.d.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import i.a.b.c_2;
+import io.reactivex.disposables.Disposable;
 
 class WechatLoginObserver extends BaseObserver<LoginRes> {
     final LoginPresenter presenter;
@@ -29,7 +30,7 @@ class WechatLoginObserver extends BaseObserver<LoginRes> {
     }
 
     @Override
-    public void onSubscribe(c_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.addDisposable(d);
     }
 
@@ -44,10 +45,10 @@ class WechatLoginObserver extends BaseObserver<LoginRes> {
         if (result.getStatus() == 201) {
             // Status is checked before isSuccess, so a 201 always goes to the bind page and never
             // to onSuccess. openId and loginType are passed along as extras.
-            a_2 postcard = g.a.a.a.e.a_2.b().a("/public/bind_phone");
-            postcard.a("openId", openId);
-            postcard.a("loginType", loginType);
-            postcard.s();
+            Postcard postcard = ARouter.getInstance().build("/public/bind_phone");
+            postcard.withString("openId", openId);
+            postcard.withInt("loginType", loginType);
+            postcard.navigation();
         } else if (result.isSuccess()) {
             onSuccess(result);
         } else {
