@@ -1,12 +1,9 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
-import com.nj.baijiayun.module_public.base.contract.AddressView;
 import com.nj.baijiayun.module_public.bean.response.AddressListResponse;
 
 import io.reactivex.disposables.Disposable;
-
-import java.util.List;
 
 class AddressListObserver extends BaseObserver<AddressListResponse> {
 
@@ -21,7 +18,7 @@ class AddressListObserver extends BaseObserver<AddressListResponse> {
      */
     @Override
     public void onStart() {
-        ((AddressView) presenter.view).showLoadV();
+        presenter.view.showLoadV();
     }
 
     @Override
@@ -36,15 +33,14 @@ class AddressListObserver extends BaseObserver<AddressListResponse> {
 
     /**
      * Existing items are cleared first, so a reload replaces the list instead of appending to it.
-     * The raw List cast is unchecked.
      */
     @Override
     public void onSuccess(AddressListResponse addressListResponse) {
-        if (((AddressView) presenter.view).getAdapter().getData().size() > 0) {
-            ((AddressView) presenter.view).getAdapter().clear();
+        if (presenter.view.getAdapter().getData().size() > 0) {
+            presenter.view.getAdapter().clear();
         }
-        ((AddressView) presenter.view).getAdapter().addAll((List) addressListResponse.getData());
-        ((AddressView) presenter.view).closeLoadV();
+        presenter.view.getAdapter().addAll(addressListResponse.getData());
+        presenter.view.closeLoadV();
     }
 
     /**
@@ -52,7 +48,7 @@ class AddressListObserver extends BaseObserver<AddressListResponse> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((AddressView) presenter.view).showToastMsg(e.getMessage());
-        ((AddressView) presenter.view).closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.nj.baijiayun.basic.manager.ActivityStackManager;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.contract.page.BindPhoneView;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 import com.nj.baijiayun.module_public.ui.LoginActivity;
@@ -40,8 +39,8 @@ class BindPhoneObserver extends BaseObserver<LoginRes> {
      */
     @Override
     public void onSuccess(LoginRes loginRes) {
-        ((BindPhoneView) presenter.view).closeLoadV();
-        ((BindPhoneView) presenter.view).showToastMsg(((Activity) presenter.view).getString(R.string.public_bind_phone_success));
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(((Activity) presenter.view).getString(R.string.public_bind_phone_success));
         PublicHelper.getInstance().saveLoginData(loginRes.getData());
         // Close the login page still on the stack before leaving
         if (ActivityStackManager.getInstance().hasActivity(LoginActivity.class)) {
@@ -55,7 +54,7 @@ class BindPhoneObserver extends BaseObserver<LoginRes> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((BindPhoneView) presenter.view).closeLoadV();
-        ((BindPhoneView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
     }
 }

@@ -3,7 +3,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.R;
-import com.nj.baijiayun.module_public.contract.page.BindPhoneView;
 import com.nj.baijiayun.module_public.ui.BindPhoneActivity;
 
 import io.reactivex.disposables.Disposable;
@@ -29,7 +28,7 @@ class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onSuccess(BaseResponse pwdLoginRes) {
-        ((BindPhoneView) presenter.view).showToastMsg(((BindPhoneActivity) presenter.view).getString(R.string.public_send_sms_code_success));
+        presenter.view.showToastMsg(((BindPhoneActivity) presenter.view).getString(R.string.public_send_sms_code_success));
     }
 
     /**
@@ -37,8 +36,8 @@ class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((BindPhoneView) presenter.view).showToastMsg(e.getMessage());
-        ((BindPhoneView) presenter.view).stopCountDown();
+        presenter.view.showToastMsg(e.getMessage());
+        presenter.view.stopCountDown();
     }
 
     @Override

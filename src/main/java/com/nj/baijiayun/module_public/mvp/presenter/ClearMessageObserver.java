@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.base.contract.NewsView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -35,7 +34,7 @@ class ClearMessageObserver extends BaseObserver<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse pwdLoginRes) {
-        ((NewsView) presenter.view).setClearSuccess();
+        presenter.view.setClearSuccess();
 
     }
 

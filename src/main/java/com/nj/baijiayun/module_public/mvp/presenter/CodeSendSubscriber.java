@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.ui.contract.CodeLoginView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -22,8 +21,8 @@ class CodeSendSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFail(Exception e) {
-        ((CodeLoginView) presenter.view).showToastMsg(e.getMessage());
-        ((CodeLoginView) presenter.view).stopCountDown();
+        presenter.view.showToastMsg(e.getMessage());
+        presenter.view.stopCountDown();
     }
 
     /**

@@ -1,9 +1,7 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
-import com.nj.baijiayun.module_public.bean.PageBean;
 import com.nj.baijiayun.module_public.bean.response.IntegralListResponse;
-import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,9 +35,9 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
         if (!append) {
             presenter.pageIndex--;
         }
-        ((IntegralView) presenter.view).loadFinish(false);
+        presenter.view.loadFinish(false);
         if (showError) {
-            ((IntegralView) presenter.view).showErrorDataView();
+            presenter.view.showErrorDataView();
         }
     }
 
@@ -54,20 +52,20 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
 
     @Override
     public void onSuccess(IntegralListResponse baseListResponse) {
-        List list = ((PageBean) baseListResponse.getData()).getList();
+        List list = baseListResponse.getData().getList();
         // With a null or empty list, a first load shows the no-data view, while a later page only
         // ends loading.
         if (list == null || list.size() == 0) {
             if (presenter.loading) {
-                ((IntegralView) presenter.view).showNoDataView();
+                presenter.view.showNoDataView();
             } else {
-                ((IntegralView) presenter.view).loadFinish(false);
+                presenter.view.loadFinish(false);
             }
             return;
         }
-        ((IntegralView) presenter.view).showContentView();
-        ((IntegralView) presenter.view).dataSuccess(list, append);
-        ((IntegralView) presenter.view).loadFinish(list.size() == 10);
+        presenter.view.showContentView();
+        presenter.view.dataSuccess(list, append);
+        presenter.view.loadFinish(list.size() == 10);
     }
 
 

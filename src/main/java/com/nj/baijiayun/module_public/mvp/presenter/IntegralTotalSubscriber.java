@@ -3,7 +3,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
 import com.nj.baijiayun.module_public.bean.IntegralBean;
-import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -29,7 +28,7 @@ class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
      */
     @Override
     public void onFail(Exception e) {
-        ((IntegralView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.showToastMsg(e.getMessage());
     }
 
     @Override
@@ -46,6 +45,6 @@ class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
      */
     @Override
     public void onSuccess(BaseResponse<IntegralBean> bean) {
-        ((IntegralView) presenter.view).getAdapter().bindData(bean.getData(), 0,null);
+        presenter.view.getAdapter().bindData(bean.getData(), 0,null);
     }
 }

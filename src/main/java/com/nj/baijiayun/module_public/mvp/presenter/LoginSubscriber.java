@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment;
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
-import com.nj.baijiayun.module_public.ui.contract.CodeLoginView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,8 +24,8 @@ class LoginSubscriber extends BaseObserver<LoginRes> {
 
     @Override
     public void onFail(Exception e) {
-        ((CodeLoginView) presenter.view).closeLoadV();
-        ((CodeLoginView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
     }
 
     @Override
@@ -56,7 +55,7 @@ class LoginSubscriber extends BaseObserver<LoginRes> {
      */
     @Override
     public void onSuccess(LoginRes baseResponse) {
-        ((CodeLoginView) presenter.view).closeLoadV();
+        presenter.view.closeLoadV();
         PublicHelper.getInstance().saveLoginData(baseResponse.getData());
         ((Fragment) presenter.view).getActivity().finish();
         // New users are sent on to set a password
@@ -64,7 +63,7 @@ class LoginSubscriber extends BaseObserver<LoginRes> {
             // The SMS code is taken from the view after the activity is finished.
             Postcard postcard = ARouter.getInstance().build("/public/set_pwd");
             postcard.withBoolean("isFromAppInner", false);
-            postcard.withString("smsCode", ((CodeLoginView) presenter.view).getCode());
+            postcard.withString("smsCode", presenter.view.getCode());
             postcard.navigation();
         }
 

@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
-import com.nj.baijiayun.module_public.base.contract.NewsView;
 import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 import com.nj.baijiayun.module_public.manager.SettingsManager;
 
@@ -42,8 +41,8 @@ class MessageCountObserver extends BaseObserver<MessageResponse> {
     @Override
     public void onSuccess(MessageResponse result) {
         SettingsManager.getInstance().setLevel(result.getUnReadCount());
-        ((NewsView) presenter.view).setMessageUnReadCount(result.getUnReadCount());
-        ((NewsView) presenter.view).setMessageInfo(result);
+        presenter.view.setMessageUnReadCount(result.getUnReadCount());
+        presenter.view.setMessageInfo(result);
     }
 
     @Override

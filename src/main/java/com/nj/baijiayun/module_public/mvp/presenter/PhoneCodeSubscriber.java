@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.ui.contract.ForgetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -30,8 +29,8 @@ class PhoneCodeSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFail(Exception e) {
-        ((ForgetPasswordView) presenter.view).showToastMsg(e.getMessage());
-        ((ForgetPasswordView) presenter.view).endCountDown();
+        presenter.view.showToastMsg(e.getMessage());
+        presenter.view.endCountDown();
     }
 
     @Override

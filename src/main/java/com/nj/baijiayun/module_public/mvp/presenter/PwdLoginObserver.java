@@ -3,7 +3,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 import androidx.fragment.app.Fragment;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
-import com.nj.baijiayun.module_public.base.contract.PwdLoginView;
 import com.nj.baijiayun.module_public.bean.response.LoginRes;
 import com.nj.baijiayun.module_public.helper.PublicHelper;
 
@@ -51,14 +50,14 @@ class PwdLoginObserver extends BaseObserver<LoginRes> {
      */
     @Override
     public void onSuccess(LoginRes result) {
-        ((PwdLoginView) presenter.view).closeLoadV();
+        presenter.view.closeLoadV();
         PublicHelper.getInstance().saveLoginData(result.getData());
         ((Fragment) presenter.view).getActivity().finish();
     }
 
     @Override
     public void onFailure(Exception e) {
-        ((PwdLoginView) presenter.view).closeLoadV();
-        ((PwdLoginView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
     }
 }

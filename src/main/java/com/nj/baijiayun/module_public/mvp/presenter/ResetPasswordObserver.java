@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -36,8 +35,8 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((ResetPasswordView) presenter.view).closeLoadV();
-        ((ResetPasswordView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
 
     }
 
@@ -46,8 +45,8 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onSuccess(BaseResponse pwdLoginRes) {
-        ((ResetPasswordView) presenter.view).closeLoadV();
-        ((ResetPasswordView) presenter.view).showToastMsg("设置密码成功");
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg("设置密码成功");
         ((Activity) presenter.view).finish();
 
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.ui.contract.ForgetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,8 +23,8 @@ class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFail(Exception e) {
-        ((ForgetPasswordView) presenter.view).closeLoadV();
-        ((ForgetPasswordView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
     }
 
     /**
@@ -34,8 +33,8 @@ class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onSuccess(BaseResponse baseResponse) {
-        ((ForgetPasswordView) presenter.view).closeLoadV();
-        ((ForgetPasswordView) presenter.view).showToastMsg("找回密码成功");
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg("找回密码成功");
         ((Activity) presenter.view).finish();
     }
 

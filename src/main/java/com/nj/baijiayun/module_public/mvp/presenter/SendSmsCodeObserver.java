@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -34,8 +33,8 @@ class SendSmsCodeObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((ResetPasswordView) presenter.view).showToastMsg(e.getMessage());
-        ((ResetPasswordView) presenter.view).endCountDown();
+        presenter.view.showToastMsg(e.getMessage());
+        presenter.view.endCountDown();
 
     }
 
