@@ -27,7 +27,7 @@ class BindPhoneSmsObserver extends BaseObserver<BaseResponse> {
      * The view must be BindPhoneActivity, because the success text is looked up through that cast.
      */
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
+    public void onSuccess(BaseResponse response) {
         presenter.view.showToastMsg(((BindPhoneActivity) presenter.view).getString(R.string.public_send_sms_code_success));
     }
 

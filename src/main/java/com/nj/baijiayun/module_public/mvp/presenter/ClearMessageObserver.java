@@ -33,7 +33,7 @@ class ClearMessageObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
+    public void onSuccess(BaseResponse response) {
         presenter.view.setClearSuccess();
 
     }

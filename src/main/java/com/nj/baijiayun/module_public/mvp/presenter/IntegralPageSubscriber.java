@@ -8,17 +8,17 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 /**
- * append receives fetchPage's refresh flag, so it is true when page 0 is requested.
+ * refresh is fetchPage's refresh flag, so it is true when page 0 is requested.
  */
 class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
 
-    final boolean append;
+    final boolean refresh;
     final boolean showError;
     final IntegralPresenter presenter;
 
-    IntegralPageSubscriber(IntegralPresenter presenter, boolean append, boolean showError) {
+    IntegralPageSubscriber(IntegralPresenter presenter, boolean refresh, boolean showError) {
         this.presenter = presenter;
-        this.append = append;
+        this.refresh = refresh;
         this.showError = showError;
     }
 
@@ -32,7 +32,7 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
     @Override
     public void onFail(Exception e) {
         // A failed later page is asked for again on the next load-more.
-        if (!append) {
+        if (!refresh) {
             presenter.pageIndex--;
         }
         presenter.view.loadFinish(false);
@@ -64,7 +64,7 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
             return;
         }
         presenter.view.showContentView();
-        presenter.view.dataSuccess(list, append);
+        presenter.view.dataSuccess(list, refresh);
         presenter.view.loadFinish(list.size() == 10);
     }
 

@@ -44,7 +44,7 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
      * The view must be an Activity. It finishes right after the success toast is shown.
      */
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
+    public void onSuccess(BaseResponse response) {
         presenter.view.closeLoadV();
         presenter.view.showToastMsg("设置密码成功");
         ((Activity) presenter.view).finish();

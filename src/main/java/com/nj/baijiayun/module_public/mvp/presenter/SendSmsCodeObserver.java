@@ -42,7 +42,7 @@ class SendSmsCodeObserver extends BaseObserver<BaseResponse> {
      * Success needs no action here; the countdown keeps running.
      */
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
+    public void onSuccess(BaseResponse response) {
 
     }
 

@@ -61,8 +61,8 @@ class WechatLoginObserver extends BaseObserver<LoginRes> {
      * The view must be an Activity. It finishes only after the login data is saved.
      */
     @Override
-    public void onSuccess(LoginRes pwdLoginRes) {
-        PublicHelper.getInstance().saveLoginData(pwdLoginRes.getData());
+    public void onSuccess(LoginRes loginRes) {
+        PublicHelper.getInstance().saveLoginData(loginRes.getData());
         ((LoginView) presenter.view).showToastMsg(((Activity) presenter.view).getString(R.string.public_login_success));
         ((Activity) presenter.view).finish();
     }
