@@ -36,11 +36,11 @@ public class ForgetPasswordPresenter extends AbstractForgetPasswordPresenter {
             return;
         }
 
-        // Loading is shown only after every check passes. ResetPasswordSubscriber closes it.
+        // Loading is shown only after every check passes. FindPasswordSubscriber closes it.
         view.showLoadV();
 
         // Argument order is phone, new password, then code.
-        subscribeWithLoading(apiService.resetPassword(view.getPhone(), view.getNewPwd(), view.getCodeStr()), new ResetPasswordSubscriber(this));
+        subscribeWithLoading(apiService.resetPassword(view.getPhone(), view.getNewPwd(), view.getCodeStr()), new FindPasswordSubscriber(this));
 
     }
 

@@ -7,10 +7,10 @@ import com.nj.baijiayun.module_common.base.BaseResponse;
 
 import io.reactivex.disposables.Disposable;
 
-class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
+class FindPasswordSubscriber extends BaseObserver<BaseResponse> {
     final ForgetPasswordPresenter presenter;
 
-    ResetPasswordSubscriber(ForgetPasswordPresenter presenter) {
+    FindPasswordSubscriber(ForgetPasswordPresenter presenter) {
         this.presenter = presenter;
     }
 
