@@ -46,7 +46,7 @@ public class SettingsManager implements SettingsContract {
         .create(ApiService.class)
         .getUnReadMessage()
         .compose(com.nj.baijiayun.module_common.f.RxSchedulers.applySchedulers())
-        .subscribe(new SettingsDataSubscriber(this));
+        .subscribe(new UnreadCountSubscriber(this));
   }
 
   /**

@@ -6,10 +6,10 @@ import com.nj.baijiayun.module_public.bean.response.MessageResponse;
 /**
  * Puts the unread count that the server reports on the launcher badge.
  */
-class SettingsDataSubscriber extends BaseObserver<MessageResponse> {
+class UnreadCountSubscriber extends BaseObserver<MessageResponse> {
     private final SettingsManager manager;
 
-    SettingsDataSubscriber(SettingsManager manager) {
+    UnreadCountSubscriber(SettingsManager manager) {
         this.manager = manager;
     }
 
