@@ -35,22 +35,22 @@ public class QrCodeDialog extends Dialog {
 
         View llContent = findViewById(R.id.ll_content);
 
-        View view = findViewById(R.id.iv_cover);
+        View ivCover = findViewById(R.id.iv_cover);
 
         // The cast requires iv_cover's parent to be a RelativeLayout. Any other parent throws
         // ClassCastException.
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ivCover.getLayoutParams();
         // 265 dp is converted to pixels for the screen density.
         layoutParams.height = DensityUtils.dpToPx(265);
         layoutParams.bottomMargin = 0;
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         // Passing 0 removes ALIGN_PARENT_BOTTOM so it cannot pull the image away from the centre.
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, 0);
-        view.setLayoutParams(layoutParams);
+        ivCover.setLayoutParams(layoutParams);
 
-        RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) llContent.getLayoutParams();
-        layoutParams2.topMargin = 0;
-        llContent.setLayoutParams(layoutParams2);
+        RelativeLayout.LayoutParams contentLayoutParams = (RelativeLayout.LayoutParams) llContent.getLayoutParams();
+        contentLayoutParams.topMargin = 0;
+        llContent.setLayoutParams(contentLayoutParams);
 
         // Returns this so it can be chained, as in new QrCodeDialog(ctx,
         // url).compactLayout().show().
