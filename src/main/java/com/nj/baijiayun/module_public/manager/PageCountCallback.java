@@ -21,8 +21,8 @@ class PageCountCallback extends BaseSimpleObserver<BaseResponse<Integer>> {
    * Failures are ignored and leave the stored progress as it was.
    */
   @Override
-  public void onSuccess(BaseResponse<Integer> o) {
+  public void onSuccess(BaseResponse<Integer> response) {
     // Progress only moves forward: a smaller server count never lowers the stored value.
-    owner.getDownloadProgress(key).setProgress(Math.max(o.getData(), owner.getDownloadProgress(key).getProgress()));
+    owner.getDownloadProgress(key).setProgress(Math.max(response.getData(), owner.getDownloadProgress(key).getProgress()));
   }
 }

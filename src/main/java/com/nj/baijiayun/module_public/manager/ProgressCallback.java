@@ -20,7 +20,7 @@ class ProgressCallback extends BaseSimpleObserver<BaseResponse> {
   }
 
   @Override
-  public void onSuccess(BaseResponse s) {
+  public void onSuccess(BaseResponse response) {
     // Keeps the larger value, so progress never goes backward.
     progress.setProgress(Math.max(value, progress.getProgress()));
     // Integer percent, rounded down. For example, progress 37 of total 120 gives 3700 / 120 = 30.
