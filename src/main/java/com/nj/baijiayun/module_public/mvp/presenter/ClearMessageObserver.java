@@ -2,7 +2,6 @@ package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.base.contract.NewsView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -34,8 +33,8 @@ class ClearMessageObserver extends BaseObserver<BaseResponse> {
     }
 
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
-        ((NewsView) presenter.view).setClearSuccess();
+    public void onSuccess(BaseResponse response) {
+        presenter.view.setClearSuccess();
 
     }
 

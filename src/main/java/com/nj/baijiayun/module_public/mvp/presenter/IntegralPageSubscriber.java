@@ -1,26 +1,24 @@
 package com.nj.baijiayun.module_public.mvp.presenter;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
-import com.nj.baijiayun.module_public.bean.PageBean;
 import com.nj.baijiayun.module_public.bean.response.IntegralListResponse;
-import com.nj.baijiayun.module_public.ui.contract.IntegralView;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
 /**
- * append receives fetchPage's refresh flag, so it is true when page 0 is requested.
+ * refresh is fetchPage's refresh flag, so it is true when page 0 is requested.
  */
 class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
 
-    final boolean append;
+    final boolean refresh;
     final boolean showError;
     final IntegralPresenter presenter;
 
-    IntegralPageSubscriber(IntegralPresenter presenter, boolean append, boolean showError) {
+    IntegralPageSubscriber(IntegralPresenter presenter, boolean refresh, boolean showError) {
         this.presenter = presenter;
-        this.append = append;
+        this.refresh = refresh;
         this.showError = showError;
     }
 
@@ -34,12 +32,12 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
     @Override
     public void onFail(Exception e) {
         // A failed later page is asked for again on the next load-more.
-        if (!append) {
+        if (!refresh) {
             presenter.pageIndex--;
         }
-        ((IntegralView) presenter.view).loadFinish(false);
+        presenter.view.loadFinish(false);
         if (showError) {
-            ((IntegralView) presenter.view).showErrorDataView();
+            presenter.view.showErrorDataView();
         }
     }
 
@@ -54,20 +52,20 @@ class IntegralPageSubscriber extends BaseObserver<IntegralListResponse> {
 
     @Override
     public void onSuccess(IntegralListResponse baseListResponse) {
-        List list = ((PageBean) baseListResponse.getData()).getList();
+        List list = baseListResponse.getData().getList();
         // With a null or empty list, a first load shows the no-data view, while a later page only
         // ends loading.
         if (list == null || list.size() == 0) {
             if (presenter.loading) {
-                ((IntegralView) presenter.view).showNoDataView();
+                presenter.view.showNoDataView();
             } else {
-                ((IntegralView) presenter.view).loadFinish(false);
+                presenter.view.loadFinish(false);
             }
             return;
         }
-        ((IntegralView) presenter.view).showContentView();
-        ((IntegralView) presenter.view).dataSuccess(list, append);
-        ((IntegralView) presenter.view).loadFinish(list.size() == 10);
+        presenter.view.showContentView();
+        presenter.view.dataSuccess(list, refresh);
+        presenter.view.loadFinish(list.size() == 10);
     }
 
 

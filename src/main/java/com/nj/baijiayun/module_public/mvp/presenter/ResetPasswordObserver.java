@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.base.contract.ResetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
@@ -36,8 +35,8 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFailure(Exception e) {
-        ((ResetPasswordView) presenter.view).closeLoadV();
-        ((ResetPasswordView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
 
     }
 
@@ -45,9 +44,9 @@ class ResetPasswordObserver extends BaseObserver<BaseResponse> {
      * The view must be an Activity. It finishes right after the success toast is shown.
      */
     @Override
-    public void onSuccess(BaseResponse pwdLoginRes) {
-        ((ResetPasswordView) presenter.view).closeLoadV();
-        ((ResetPasswordView) presenter.view).showToastMsg("设置密码成功");
+    public void onSuccess(BaseResponse response) {
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg("设置密码成功");
         ((Activity) presenter.view).finish();
 
     }

@@ -4,14 +4,13 @@ import android.app.Activity;
 
 import com.nj.baijiayun.module_common.base.BaseObserver;
 import com.nj.baijiayun.module_common.base.BaseResponse;
-import com.nj.baijiayun.module_public.ui.contract.ForgetPasswordView;
 
 import io.reactivex.disposables.Disposable;
 
-class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
+class FindPasswordSubscriber extends BaseObserver<BaseResponse> {
     final ForgetPasswordPresenter presenter;
 
-    ResetPasswordSubscriber(ForgetPasswordPresenter presenter) {
+    FindPasswordSubscriber(ForgetPasswordPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -24,8 +23,8 @@ class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onFail(Exception e) {
-        ((ForgetPasswordView) presenter.view).closeLoadV();
-        ((ForgetPasswordView) presenter.view).showToastMsg(e.getMessage());
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg(e.getMessage());
     }
 
     /**
@@ -34,8 +33,8 @@ class ResetPasswordSubscriber extends BaseObserver<BaseResponse> {
      */
     @Override
     public void onSuccess(BaseResponse baseResponse) {
-        ((ForgetPasswordView) presenter.view).closeLoadV();
-        ((ForgetPasswordView) presenter.view).showToastMsg("找回密码成功");
+        presenter.view.closeLoadV();
+        presenter.view.showToastMsg("找回密码成功");
         ((Activity) presenter.view).finish();
     }
 
