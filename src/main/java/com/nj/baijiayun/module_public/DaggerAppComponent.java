@@ -11,7 +11,7 @@ import com.nj.baijiayun.module_main.mvp.presenter.HomeListPresenterImpl;
 import com.nj.baijiayun.module_main.mvp.presenter.HomeRecommendPresenterImpl;
 import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchActivity;
 import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchPresenter;
-import com.nj.baijiayun.module_main.home.CourseListFragment2;
+import com.nj.baijiayun.module_main.home.SelectCourseListFragment;
 import com.nj.baijiayun.module_public.api.ApiService;
 import com.nj.baijiayun.module_public.fragment.CodeLoginFragment;
 import com.nj.baijiayun.module_public.fragment.PwdLoginFragment;
@@ -62,7 +62,7 @@ public final class DaggerAppComponent {
     private DaggerAppComponent() {
         injectorFactories.put(HomeFragment.class, () -> (AndroidInjector.Factory<HomeFragment>) instance -> this::injectHomeFragment);
         injectorFactories.put(HomeRecommendFragment.class, () -> (AndroidInjector.Factory<HomeRecommendFragment>) instance -> this::injectHomeRecommendFragment);
-        injectorFactories.put(CourseListFragment2.class, () -> (AndroidInjector.Factory<CourseListFragment2>) instance -> this::injectCourseListFragment2);
+        injectorFactories.put(SelectCourseListFragment.class, () -> (AndroidInjector.Factory<SelectCourseListFragment>) instance -> this::injectSelectCourseListFragment);
         injectorFactories.put(ChooseCourseActivity.class, ChooseCourseActivitySubcomponentBuilder::new);
         injectorFactories.put(LoginActivity.class, LoginActivitySubcomponentBuilder::new);
         injectorFactories.put(SetPwdActivity.class, SetPwdActivitySubcomponentBuilder::new);
@@ -108,7 +108,7 @@ public final class DaggerAppComponent {
         new HomeRecommendFragmentMembersInjector(PublicRepository::new).injectMembers(instance);
     }
 
-    private void injectCourseListFragment2(CourseListFragment2 instance) {
+    private void injectSelectCourseListFragment(SelectCourseListFragment instance) {
         instance.presenter = CourseListPresenterFactory.newInstance(publicApiProvider);
         instance.classifyPresenter = CourseClassifyPresenterFactory.newInstance(publicApiProvider);
     }

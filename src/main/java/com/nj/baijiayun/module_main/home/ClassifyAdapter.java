@@ -17,9 +17,9 @@ import java.util.List;
  * Classify groups, each drawing its children in a nested three-column grid.
  */
 class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
-    final CourseListFragment2 panel;
+    final SelectCourseListFragment panel;
 
-    ClassifyAdapter(CourseListFragment2 fragment, Context context, List list, int i) {
+    ClassifyAdapter(SelectCourseListFragment fragment, Context context, List list, int i) {
         super(context, list, i);
         this.panel = fragment;
     }
@@ -32,11 +32,11 @@ class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
         // A rebound row keeps its one decoration.
         if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new GridItemDecoration(this.context, 12.0f, R.color.white));
         // A fresh child adapter is built on every bind. Its listener captures group index i.
-        final ClassifyChildAdapter2 classifyChildAdapter2 = new ClassifyChildAdapter2(this, this.context, publicAttrClassifyBean.getChild(), R.layout.public_item_list_classfiy_new);
-        recyclerView.setAdapter(classifyChildAdapter2);
-        classifyChildAdapter2.setOnItemClickListener((view, childHolder, position) -> {
+        final SelectCourseClassifyChildAdapter childAdapter = new SelectCourseClassifyChildAdapter(this, this.context, publicAttrClassifyBean.getChild(), R.layout.public_item_list_classfiy_new);
+        recyclerView.setAdapter(childAdapter);
+        childAdapter.setOnItemClickListener((view, childHolder, position) -> {
             // The clicked child's id becomes the panel's classifyId, converted to a string.
-            panel.classifyId = ((PublicAttrClassifyBean.Child) classifyChildAdapter2.getItem(position)).getId() + "";
+            panel.classifyId = ((PublicAttrClassifyBean.Child) childAdapter.getItem(position)).getId() + "";
             // Only one child of all groups is picked: the earlier pick is cleared, the clicked one
             // marked through the panel's adapter using group i, and the groups redrawn. Closing
             // the dialog filters the list by the pick.

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DialogDismissListener implements View.OnClickListener {
 
-    final CourseListFragment2 filterPanel;
+    final SelectCourseListFragment filterPanel;
 
-    DialogDismissListener(CourseListFragment2 panel) {
+    DialogDismissListener(SelectCourseListFragment panel) {
         this.filterPanel = panel;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class FilterPanelOpenListener implements View.OnClickListener {
 
-    final CourseListFragment2 filterPanel;
+    final SelectCourseListFragment filterPanel;
 
-    FilterPanelOpenListener(CourseListFragment2 panel) {
+    FilterPanelOpenListener(SelectCourseListFragment panel) {
         this.filterPanel = panel;
     }
 

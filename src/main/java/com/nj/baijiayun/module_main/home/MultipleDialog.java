@@ -9,9 +9,9 @@ import com.nj.baijiayun.module_public.widget.BaseDialog;
  * Multiple dialog that holds a reference to its owning panel.
  */
 class MultipleDialog extends BaseDialog {
-    final CourseListFragment2 panel;
+    final SelectCourseListFragment panel;
 
-    MultipleDialog(CourseListFragment2 fragment, Context context) {
+    MultipleDialog(SelectCourseListFragment fragment, Context context) {
         super(context);
         this.panel = fragment;
     }

@@ -16,9 +16,9 @@ import java.util.List;
  * Option list where only the entry at the panel's selectedMultipleIndex is highlighted.
  */
 class MultipleDialogAdapter extends BaseAdapter<TabEntity> {
-    final CourseListFragment2 panel;
+    final SelectCourseListFragment panel;
 
-    MultipleDialogAdapter(CourseListFragment2 fragment, Context context, List list, int i) {
+    MultipleDialogAdapter(SelectCourseListFragment fragment, Context context, List list, int i) {
         super(context, list, i);
         this.panel = fragment;
     }

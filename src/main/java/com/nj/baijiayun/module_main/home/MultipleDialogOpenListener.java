@@ -7,9 +7,9 @@ import android.view.View;
  */
 class MultipleDialogOpenListener implements View.OnClickListener {
 
-    final CourseListFragment2 filterPanel;
+    final SelectCourseListFragment filterPanel;
 
-    MultipleDialogOpenListener(CourseListFragment2 panel) {
+    MultipleDialogOpenListener(SelectCourseListFragment panel) {
         this.filterPanel = panel;
     }
 

@@ -8,7 +8,7 @@ import com.nj.baijiayun.module_common.base.BaseAppFragmentActivity;
 import com.nj.baijiayun.module_common.util.FragmentFactory;
 import com.nj.baijiayun.module_common.util.ToolbarUtils;
 import com.nj.baijiayun.module_main.R;
-import com.nj.baijiayun.module_main.home.CourseListFragment2;
+import com.nj.baijiayun.module_main.home.SelectCourseListFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -35,7 +35,7 @@ public class SelectCourseActivity extends BaseAppFragmentActivity<AppFragmentAct
         // The activity already sets the title and search icon, so the fragment gets needAppBar
         // false.
         bundle.putBoolean("needAppBar",false);
-        return FragmentFactory.create(bundle, CourseListFragment2.class);
+        return FragmentFactory.create(bundle, SelectCourseListFragment.class);
     }
 
     @Override

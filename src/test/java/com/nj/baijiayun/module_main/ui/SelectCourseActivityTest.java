@@ -15,7 +15,7 @@ import com.nj.baijiayun.AppTestSupport;
 import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchActivity;
 import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_main.bean.wx.HomeMainPagerBean;
-import com.nj.baijiayun.module_main.home.CourseListFragment2;
+import com.nj.baijiayun.module_main.home.SelectCourseListFragment;
 import com.nj.baijiayun.refresh.recycleview.BaseRecyclerAdapter;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class SelectCourseActivityTest {
         return screen;
     }
 
-    private static BaseRecyclerAdapter<?> rows(CourseListFragment2 list) {
+    private static BaseRecyclerAdapter<?> rows(SelectCourseListFragment list) {
         return (BaseRecyclerAdapter<?>) list.getRefreshLayout().getRecyclerView().getAdapter();
     }
 
@@ -47,7 +47,7 @@ public class SelectCourseActivityTest {
     public void listsTheCourseTypeAndFiltersAndSorts() throws Exception {
         StubServer server = AppTestSupport.server();
         SelectCourseActivity screen = open(2);
-        CourseListFragment2 list = (CourseListFragment2) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        SelectCourseListFragment list = (SelectCourseListFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         AppTestSupport.waitFor(() -> rows(list).getItemCount() == 2);
         assertTrue(server.log.stream().anyMatch(r -> r.contains("course_type=2")));
 

@@ -15,10 +15,10 @@ import java.util.List;
 /**
  * Grid of child options within one classify group.
  */
-class ClassifyChildAdapter2 extends BaseAdapter<PublicAttrClassifyBean.Child> {
+class SelectCourseClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
     final ClassifyAdapter parentAdapter;
 
-    ClassifyChildAdapter2(ClassifyAdapter classifyAdapter, Context context, List list, int i) {
+    SelectCourseClassifyChildAdapter(ClassifyAdapter classifyAdapter, Context context, List list, int i) {
         super(context, list, i);
         this.parentAdapter = classifyAdapter;
     }

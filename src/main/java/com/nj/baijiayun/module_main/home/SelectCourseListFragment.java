@@ -29,7 +29,7 @@ import java.util.List;
  * Paged courses of one course type, filtered by an attribute picked in the classify dialog and
  * sorted by the option picked in the sort dialog.
  */
-public class CourseListFragment2 extends AbstractListFragment implements ChooseCourseView {
+public class SelectCourseListFragment extends AbstractListFragment implements ChooseCourseView {
     public CourseClassifyPresenter classifyPresenter;
     String classifyId;
     private String shownClassifyId;
@@ -66,7 +66,7 @@ public class CourseListFragment2 extends AbstractListFragment implements ChooseC
         toolbar.setVisibility(needAppBar ? View.VISIBLE : View.GONE);
         toolbar.setTitle(R.string.main_course_list);
 
-        classifyDialog = new ClassifyDialog2(this, getContext());
+        classifyDialog = new SelectCourseClassifyDialog(this, getContext());
         RecyclerView classifyRecycler = classifyDialog.findViewById(R.id.dialog_classfiy_recy);
         classifyRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         classifyAdapter = new ClassifyAdapter(this, getContext(), selectedItems, R.layout.main_item_classify_group);

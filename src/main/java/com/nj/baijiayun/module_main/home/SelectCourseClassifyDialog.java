@@ -8,11 +8,11 @@ import com.nj.baijiayun.module_public.widget.BaseDialog;
 /**
  * Classify dialog that holds a reference to its owning panel.
  */
-class ClassifyDialog2 extends BaseDialog {
+class SelectCourseClassifyDialog extends BaseDialog {
 
-    final CourseListFragment2 panel;
+    final SelectCourseListFragment panel;
 
-    ClassifyDialog2(CourseListFragment2 fragment, Context context) {
+    SelectCourseClassifyDialog(SelectCourseListFragment fragment, Context context) {
         super(context);
         this.panel = fragment;
     }
