@@ -27,7 +27,7 @@ class ClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
 
     @Override
     public void convert(CommonViewHolder holder, PublicAttrClassifyBean.Child item, int position) {
-        TextView classifyNameTv = (TextView) holder.getView(R.id.item_list_classify_name);
+        TextView classifyNameTv = holder.getView(R.id.item_list_classify_name);
         classifyNameTv.setText(item.getName());
         // isType() marks the selected grade. Binding it records the group and child index on
         // HomeFragment, which the click handler uses to clear the previous selection.

@@ -28,7 +28,7 @@ class ClassifyGroupAdapter extends BaseAdapter<PublicAttrClassifyBean> {
     @Override
     public void convert(CommonViewHolder holder, PublicAttrClassifyBean wrapperItem, int itemPosition) {
         holder.setText(R.id.item_home_classfiy_title_tv, wrapperItem.getName());
-        RecyclerView classifyItemRecy = (RecyclerView) holder.getView(R.id.item_home_classfiy_title_recy);
+        RecyclerView classifyItemRecy = holder.getView(R.id.item_home_classfiy_title_recy);
         classifyItemRecy.setLayoutManager(new GridLayoutManager(context, 3));
         // A rebound row keeps its one decoration.
         if (classifyItemRecy.getItemDecorationCount() == 0) classifyItemRecy.addItemDecoration(new GridItemDecoration(context, 12, R.color.white));
@@ -43,9 +43,9 @@ class ClassifyGroupAdapter extends BaseAdapter<PublicAttrClassifyBean> {
 
         // Order matters: first clear and refresh the previous selection, then mark and refresh the
         // tapped child, close the dialog, show its name and broadcast the id.
-        childAdapter.setOnItemClickListener((adapter, holder1, chidlPosition) -> {
+        childAdapter.setOnItemClickListener((adapter, holder1, childPosition) -> {
             // Ids become strings, e.g. id 12 gives "12".
-            home.gradeId = childAdapter.getItem(chidlPosition).getId() + "";
+            home.gradeId = childAdapter.getItem(childPosition).getId() + "";
             // -1 means nothing is selected yet, e.g. when no grade named 初三 was found.
             if (home.selectedGroupIndex != -1) {
                 PublicAttrClassifyBean group = home.classifyAdapter.getItem(home.selectedGroupIndex);
@@ -53,10 +53,10 @@ class ClassifyGroupAdapter extends BaseAdapter<PublicAttrClassifyBean> {
                 home.childAdapters.get(home.selectedGroupIndex).notifyDataSetChanged();
             }
             PublicAttrClassifyBean group = home.classifyAdapter.getItem(itemPosition);
-            group.getChild().get(chidlPosition).setType(true);
+            group.getChild().get(childPosition).setType(true);
             home.childAdapters.get(itemPosition).notifyDataSetChanged();
             home.classifyDialog.dismiss();
-            home.classifyText.setText(childAdapter.getItem(chidlPosition).getName());
+            home.classifyText.setText(childAdapter.getItem(childPosition).getName());
             // Received by HomeRecommendFragment's observer, which stores the id and reloads.
             LiveDataBus.get().with("home_grade_classification").postValue(home.gradeId);
         });

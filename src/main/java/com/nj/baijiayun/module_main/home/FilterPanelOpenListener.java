@@ -15,9 +15,9 @@ class FilterPanelOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The dialog opens only when at least one item is selected. Otherwise the click does
+        // The dialog opens only when at least one group is loaded. Otherwise the click does
         // nothing.
-        if (filterPanel.selectedItems.size() > 0)
+        if (filterPanel.classifyGroups.size() > 0)
             filterPanel.classifyDialog.show();
     }
 }

@@ -18,18 +18,18 @@ import java.util.List;
 class MultipleDialogAdapter extends BaseAdapter<TabEntity> {
     final SelectCourseListFragment panel;
 
-    MultipleDialogAdapter(SelectCourseListFragment fragment, Context context, List list, int i) {
-        super(context, list, i);
+    MultipleDialogAdapter(SelectCourseListFragment fragment, Context context, List data, int layoutId) {
+        super(context, data, layoutId);
         this.panel = fragment;
     }
 
     @Override
-    public void convert(CommonViewHolder commonViewHolder, TabEntity tabBean, int i) {
-        TextView textView = (TextView) commonViewHolder.getView(R.id.dialog_multiple_name);
+    public void convert(CommonViewHolder holder, TabEntity tabBean, int position) {
+        TextView textView = holder.getView(R.id.dialog_multiple_name);
         textView.setText(tabBean.getTitle());
         // Only the position equal to selectedMultipleIndex gets the highlight style. The return
         // keeps the default style from overwriting it.
-        if (panel.selectedMultipleIndex == i) {
+        if (panel.selectedMultipleIndex == position) {
             textView.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
             textView.setTextColor(ContextCompat.getColor(this.context, R.color.white));
             return;

@@ -18,14 +18,14 @@ import java.util.List;
 class SelectCourseClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
     final ClassifyAdapter parentAdapter;
 
-    SelectCourseClassifyChildAdapter(ClassifyAdapter classifyAdapter, Context context, List list, int i) {
-        super(context, list, i);
+    SelectCourseClassifyChildAdapter(ClassifyAdapter classifyAdapter, Context context, List data, int layoutId) {
+        super(context, data, layoutId);
         this.parentAdapter = classifyAdapter;
     }
 
     @Override
-    public void convert(CommonViewHolder commonViewHolder, PublicAttrClassifyBean.Child child, int i) {
-        TextView textView = (TextView) commonViewHolder.getView(R.id.item_list_classify_name);
+    public void convert(CommonViewHolder holder, PublicAttrClassifyBean.Child child, int position) {
+        TextView textView = holder.getView(R.id.item_list_classify_name);
         textView.setText(child.getName());
         // A child marked type true, which happens when it is clicked in ClassifyAdapter, gets the
         // nor background with white text. All others get the sel background with black text.

@@ -34,7 +34,7 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
     String classifyId;
     private String shownClassifyId;
     /** The attribute groups of the classify dialog; empty until they are loaded. */
-    final List<PublicAttrClassifyBean> selectedItems = new ArrayList<>();
+    final List<PublicAttrClassifyBean> classifyGroups = new ArrayList<>();
     BaseAdapter<PublicAttrClassifyBean> classifyAdapter;
     BaseDialog classifyDialog;
     BaseDialog multipleDialog;
@@ -69,7 +69,7 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
         classifyDialog = new SelectCourseClassifyDialog(this, getContext());
         RecyclerView classifyRecycler = classifyDialog.findViewById(R.id.dialog_classfiy_recy);
         classifyRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        classifyAdapter = new ClassifyAdapter(this, getContext(), selectedItems, R.layout.main_item_classify_group);
+        classifyAdapter = new ClassifyAdapter(this, getContext(), classifyGroups, R.layout.main_item_classify_group);
         classifyRecycler.setAdapter(classifyAdapter);
 
         multipleDialog = new MultipleDialog(this, getContext());
@@ -113,8 +113,8 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
 
     @Override
     public void setFilterAttrs(List<PublicAttrClassifyBean> attrs) {
-        selectedItems.clear();
-        selectedItems.addAll(attrs);
+        classifyGroups.clear();
+        classifyGroups.addAll(attrs);
         classifyAdapter.notifyDataSetChanged();
     }
 
