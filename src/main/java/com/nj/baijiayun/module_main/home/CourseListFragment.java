@@ -44,7 +44,7 @@ public class CourseListFragment extends AbstractListFragment {
         // An empty or null grade from the bus is ignored, so the last grade stays in effect. Only
         // a non-empty grade triggers a reload.
         LiveDataBus.get().with("home_grade_classification", String.class).observe(this, gradeId -> {
-            if (!StringUtils.isEmpty((CharSequence) gradeId)) {
+            if (!StringUtils.isEmpty(gradeId)) {
                 this.gradeId = gradeId;
                 refresh();
             }
@@ -64,7 +64,7 @@ public class CourseListFragment extends AbstractListFragment {
     }
 
     @Override
-    protected void onItemClick(BaseViewHolder holder, int position, View view, Object o) {
+    protected void onItemClick(BaseViewHolder holder, int position, View view, Object item) {
 
     }
 

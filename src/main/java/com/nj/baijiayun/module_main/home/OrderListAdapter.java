@@ -25,19 +25,18 @@ class OrderListAdapter extends BaseRecyclerAdapter<PublicOrderListBean> {
     }
 
     @Override
-    protected void bindViewAndData(BaseViewHolder holder, PublicOrderListBean publicOrderListBean, int i) {
+    protected void bindViewAndData(BaseViewHolder holder, PublicOrderListBean publicOrderListBean, int position) {
         // created_at must hold a numeric timestamp, since Long.parseLong throws on null or
         // non-digits. A null order_status fails when unboxed.
         BaseViewHolder orderHolder = holder.setText(R.id.item_list_order_number_tv, "订单编号:" + publicOrderListBean.getOrder_number())
                 .setText(R.id.item_list_order_status_tv, this.fragment.getOrderStatusText(publicOrderListBean.getOrder_status().intValue()))
                 .setText(R.id.item_list_order_title_tv, publicOrderListBean.getTitle())
                 .setText(R.id.item_list_order_time_tv, "下单时间:" + DateFormatUtils.formatTimestamp(Long.parseLong(publicOrderListBean.getCreated_at()), "yyyy/MM/dd HH:mm:ss"));
-        int priceViewId = R.id.item_list_order_price_tv;
         SpanUtils.Builder priceBuilder = SpanUtils.getBuilder("实付款:￥");
         // order_price is narrowed to int before formatting.
         priceBuilder.append(PriceUtils.formatPrice(publicOrderListBean.getOrder_price().intValue()));
         priceBuilder.setForegroundColor(this.getContext().getResources().getColor(R.color.common_main_text_color));
-        orderHolder.setText(priceViewId, priceBuilder.create());
+        orderHolder.setText(R.id.item_list_order_price_tv, priceBuilder.create());
         // The pay/cancel bar is shown only for status 1, the status getOrderStatusText labels as
         // awaiting payment.
         holder.setVisible(R.id.item_list_order_bottom_lin, publicOrderListBean.getOrder_status().intValue() == 1);

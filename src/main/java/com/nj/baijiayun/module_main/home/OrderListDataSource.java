@@ -26,21 +26,21 @@ class OrderListDataSource extends ListPresenter<PublicOrderListRes> {
     }
 
     @Override
-    public io.reactivex.Observable fetchPage(int i) {
+    public io.reactivex.Observable fetchPage(int page) {
         if (apiService == null) {
             apiService = HttpManager.getInstance().getHttpClient().create(ApiService.class);
         }
-        Map<String, Object> hashMap = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // Fixed page size of 10 items per request.
-        hashMap.put("limit", 10);
-        hashMap.put("page", i);
-        hashMap.put("order_status", fragment.orderStatus);
+        params.put("limit", 10);
+        params.put("page", page);
+        params.put("order_status", fragment.orderStatus);
         // The order type is always sent as the string "2".
-        hashMap.put("order_type", "2");
+        params.put("order_type", "2");
         // pay_status is added only for order status 1. For any other status the key is left out.
         if (fragment.orderStatus == 1) {
-            hashMap.put("pay_status", 1);
+            params.put("pay_status", 1);
         }
-        return apiService.getOrderList(hashMap);
+        return apiService.getOrderList(params);
     }
 }

@@ -23,10 +23,10 @@ public class OrderListFragment extends AbstractListFragment {
 
     int orderStatus;
 
-    public void cancelOrder(int i) {
+    public void cancelOrder(int orderId) {
         // getContext() must be a LifecycleOwner or the cast throws. The request is tied to that
         // owner's lifecycle.
-        HttpManager.getInstance().getHttpClient().create(ApiService.class).cancelOrder(i).subscribeOn(Schedulers.io())
+        HttpManager.getInstance().getHttpClient().create(ApiService.class).cancelOrder(orderId).subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .as(LifecycleBinder.bindLifecycle((LifecycleOwner) getContext()))
                 .subscribe(new CancelOrderCallback(this));
@@ -64,19 +64,19 @@ public class OrderListFragment extends AbstractListFragment {
     }
 
     @Override
-    protected void onItemClick(BaseViewHolder holder, int position, View view, Object obj) {
+    protected void onItemClick(BaseViewHolder holder, int position, View view, Object item) {
 
     }
 
     /**
      * Any status other than 1, 2 or 3, including 0, falls through to the last text.
      */
-    public String getOrderStatusText(int i) {
-        if (i == 1) {
+    public String getOrderStatusText(int status) {
+        if (status == 1) {
             return "待支付";
-        } else if (i == 2) {
+        } else if (status == 2) {
             return "交易完成";
-        } else if (i == 3) {
+        } else if (status == 3) {
             return "超时未支付,交易关闭";
         } else {
             return "代发货";
