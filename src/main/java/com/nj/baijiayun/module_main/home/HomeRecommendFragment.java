@@ -59,7 +59,7 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
     /**
      * 配置首页列表各类item的间距
      */
-    private void configureAdapter(HomeItemDecoration itemDecoration) {
+    private void configureDecoration(HomeItemDecoration itemDecoration) {
         // Rules are keyed by bean class. ChannelInfoBean rows get space 3 with the top zeroed for
         // public open courses. PublicOpenListWrapperBean rows get space 12 and gap 6.
         HomeItemDecoration.OffsetRule publicOpenCourseDecoration = new PublicOpenCourseDecoration(this, itemDecoration);
@@ -140,7 +140,7 @@ public class HomeRecommendFragment extends AppFragment<HomeRecommendPresenter> i
         itemDecoration.setSpacing(1);
         recyclerView.addItemDecoration(itemDecoration);
         AdapterBinder.bind(this, adapter);
-        configureAdapter(itemDecoration);
+        configureDecoration(itemDecoration);
         refreshView.setBackgroundResource(R.drawable.common_home_bg);
         PersonServiceHelper.bind(personServiceView, ConfigManager.getInstance().getPersonServiceConfig());
     }

@@ -4,17 +4,17 @@ import com.nj.baijiayun.refresh.smartrv.OnRefreshLoadMoreListener;
 import com.nj.baijiayun.refresh.smartrv.RefreshLayout;
 
 class HomeRefreshListener implements OnRefreshLoadMoreListener {
-    final HomeRecommendFragment presenter;
+    final HomeRecommendFragment fragment;
 
-    HomeRefreshListener(HomeRecommendFragment presenter) {
-        this.presenter = presenter;
+    HomeRefreshListener(HomeRecommendFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         // Pull-to-refresh reloads with the current gradeId and passes false. The first load and
         // retry pass true.
-        presenter.presenter.loadData(false, presenter.gradeId);
+        fragment.presenter.loadData(false, fragment.gradeId);
     }
 
     /**

@@ -13,12 +13,12 @@ import com.nj.baijiayun.module_main.helper.HomeItemDecoration;
  * public-open-course channels.
  */
 class PublicOpenCourseDecoration extends HomeItemDecoration.OffsetRule {
-    final HomeRecommendFragment presenter;
-    final HomeItemDecoration adapter;
+    final HomeRecommendFragment fragment;
+    final HomeItemDecoration decoration;
 
-    PublicOpenCourseDecoration(HomeRecommendFragment presenter, HomeItemDecoration adapter) {
-        this.presenter = presenter;
-        this.adapter = adapter;
+    PublicOpenCourseDecoration(HomeRecommendFragment fragment, HomeItemDecoration decoration) {
+        this.fragment = fragment;
+        this.decoration = decoration;
     }
 
     /**
@@ -29,7 +29,7 @@ class PublicOpenCourseDecoration extends HomeItemDecoration.OffsetRule {
         // super fills outRect first. Only top is zeroed afterwards, so left, right and bottom keep
         // the rule's spacing.
         super.getItemOffsets(type, isFull, view, outRect, parent, position);
-        Object object = adapter.getItem(position);
+        Object object = decoration.getItem(position);
         // Items that are not ChannelInfoBean, or are not public open courses, keep the offsets
         // from super.
         if(object instanceof ChannelInfoBean){
