@@ -32,11 +32,11 @@ class CourseListDataSource extends ListPresenter<CourseListRes> {
         if (apiService == null)
             apiService = HttpManager.getInstance().getHttpClient().create(ApiService.class);
         // Combine the selected grade and subject into the classify filter
-        if (!StringUtils.isEmpty((CharSequence) fragment.gradeId) && !StringUtils.isEmpty((CharSequence) fragment.subjectId))
+        if (!StringUtils.isEmpty(fragment.gradeId) && !StringUtils.isEmpty(fragment.subjectId))
             fragment.classifyIds = fragment.gradeId + "," + fragment.subjectId;
-        else if (!StringUtils.isEmpty((CharSequence) fragment.gradeId))
+        else if (!StringUtils.isEmpty(fragment.gradeId))
             fragment.classifyIds = fragment.gradeId;
-        else if (!StringUtils.isEmpty((CharSequence) fragment.subjectId))
+        else if (!StringUtils.isEmpty(fragment.subjectId))
             fragment.classifyIds = fragment.subjectId;
         // Example: gradeId "3" and subjectId "7" give classifyIds "3,7". When both are empty, the
         // earlier classifyIds is kept, which starts as "".

@@ -100,11 +100,11 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
         // The dialog fills the screen with no dimming behind it.
         classifyDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         classifyDialog.getWindow().setDimAmount(0.f);
-        RecyclerView classfiyRecy = (RecyclerView) classifyDialog.findViewById(R.id.dialog_home_classfiy_recy);
+        RecyclerView classifyRecycler = classifyDialog.findViewById(R.id.dialog_home_classfiy_recy);
         classifyDialog.findViewById(R.id.dialog_home_classfiy_skip).setOnClickListener(v -> classifyDialog.dismiss());
-        classfiyRecy.setLayoutManager(new LinearLayoutManager(getContext()));
+        classifyRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         classifyAdapter = new ClassifyGroupAdapter(this, getContext(), classifyGroups, R.layout.public_item_home_classfiy_title);
-        classfiyRecy.setAdapter(classifyAdapter);
+        classifyRecycler.setAdapter(classifyAdapter);
     }
 
     @Override
@@ -146,13 +146,13 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
     protected void initView(View rootView) {
         classifyGroups = new ArrayList<>();
         subjects = new ArrayList<>();
-        viewPager = (ViewPager) rootView.findViewById(R.id.vp);
-        msgIcon = (ImageView) rootView.findViewById(R.id.iv_msg);
-        signIcon = (ImageView) rootView.findViewById(R.id.iv_sign);
-        badgeView = (BadgeView) rootView.findViewById(R.id.badge_view);
-        magicIndicator = (MagicIndicator) rootView.findViewById(R.id.magic_indicator);
-        searchLayout = (ConstraintLayout) rootView.findViewById(R.id.view_search);
-        classifyText = (TextView) rootView.findViewById(R.id.tv_classify);
+        viewPager = rootView.findViewById(R.id.vp);
+        msgIcon = rootView.findViewById(R.id.iv_msg);
+        signIcon = rootView.findViewById(R.id.iv_sign);
+        badgeView = rootView.findViewById(R.id.badge_view);
+        magicIndicator = rootView.findViewById(R.id.magic_indicator);
+        searchLayout = rootView.findViewById(R.id.view_search);
+        classifyText = rootView.findViewById(R.id.tv_classify);
         fragments = new ArrayList<>();
         initClassifyDialog();
     }
@@ -215,11 +215,11 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
         fragments = new ArrayList<>();
         // Featured entry with id 0, always added first so loadFragments makes it the
         // recommendation page.
-        PublicAttrClassifyBean.Child child1 = new PublicAttrClassifyBean.Child();
-        child1.setType(false);
-        child1.setId(0);
-        child1.setName("精选");
-        subjects.add(child1);
+        PublicAttrClassifyBean.Child featured = new PublicAttrClassifyBean.Child();
+        featured.setType(false);
+        featured.setId(0);
+        featured.setName("精选");
+        subjects.add(featured);
 
         List<PublicAttrClassifyBean.Child> smallAttr = new ArrayList<>();
         List<PublicAttrClassifyBean.Child> midAttr = new ArrayList<>();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 
 import com.nj.baijiayun.module_common.util.ToolbarUtils;
 import com.nj.baijiayun.module_course.ui.wx.learnCalendar.LearnCalendarBaseFragment;
@@ -23,7 +22,7 @@ public class LearnCalendarFragment extends LearnCalendarBaseFragment {
     @Override
     protected void initView(View rootView) {
         super.initView(rootView);
-        ToolbarUtils.setTitle((Toolbar) rootView.findViewById(R.id.toolbar), rootView.getContext().getString(R.string.main_learn_calendar));
+        ToolbarUtils.setTitle(rootView.findViewById(R.id.toolbar), rootView.getContext().getString(R.string.main_learn_calendar));
     }
 
     @Override
