@@ -1,6 +1,6 @@
 package com.nj.baijiayun.processor;
 
-import com.nj.baijiayun.module_main.adapter.HomeMainPagerAdapter;
+import com.nj.baijiayun.module_main.adapter.HomeMainPagerHolder;
 import com.nj.baijiayun.module_main.adapter.wx.AppointTeacherListItemHolder;
 import com.nj.baijiayun.module_main.adapter.wx.ChannelHolder;
 import com.nj.baijiayun.module_main.adapter.wx.HomeBookHolder;
@@ -29,7 +29,7 @@ public final class HomeTypeFactory extends BaseTypeFactory{
 	 */
 	@Override
 	public void registerHolders(){
-		holderMap.put(HomeMainPagerBean.class, HomeMainPagerAdapter.class);
+		holderMap.put(HomeMainPagerBean.class, HomeMainPagerHolder.class);
 		holderMap.put(ChannelInfoBean.class, ChannelHolder.class);
 		holderMap.put(HomeVideoBean.class, HomeVideoHolder.class);
 		holderMap.put(AppointTeacherListWrapperBean.class, AppointTeacherListItemHolder.class);

@@ -1,13 +1,13 @@
 package com.nj.baijiayun.processor;
 
-import com.nj.baijiayun.module_main.adapter.HomeMainPagerAdapter;
+import com.nj.baijiayun.module_main.adapter.HomeMainPagerHolder;
 import com.nj.baijiayun.module_main.bean.wx.HomeMainPagerBean;
 import com.nj.baijiayun.refresh.recycleview.BaseTypeFactory;
 
 public final class OpenCourseTypeFactory extends BaseTypeFactory{
 	@Override
 	public void registerHolders(){
-		holderMap.put(HomeMainPagerBean.class, HomeMainPagerAdapter.class);
+		holderMap.put(HomeMainPagerBean.class, HomeMainPagerHolder.class);
 	}
 
 	/**

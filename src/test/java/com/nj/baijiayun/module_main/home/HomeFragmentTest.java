@@ -24,7 +24,7 @@ import com.nj.baijiayun.module_common.widget.dialog.IosLoadingDialog;
 import com.nj.baijiayun.module_course.ui.wx.courseDetail.WxCourseDetailActivity;
 import com.nj.baijiayun.module_course.ui.wx.search.CourseSearchActivity;
 import com.nj.baijiayun.module_main.MainActivity;
-import com.nj.baijiayun.module_main.adapter.HomeMainPagerAdapter;
+import com.nj.baijiayun.module_main.adapter.HomeMainPagerHolder;
 import com.nj.baijiayun.module_main.adapter.wx.HomeVideoHolder;
 import com.nj.baijiayun.module_main.adapter.wx.PublicOpenCourseListHolder;
 import com.nj.baijiayun.module_main.adapter.wx.TeacherHolder;
@@ -234,7 +234,7 @@ public class HomeFragmentTest {
     @Test
     public void cardsAndIconsOpenWhatTheyName() throws Exception {
         openHome();
-        row(HomeMainPagerAdapter.class).performClick();
+        row(HomeMainPagerHolder.class).performClick();
         Intent detail = AppTestSupport.nextStartedActivity();
         assertEquals(WxCourseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(((HomeMainPagerBean) recommendRows().getItem(1)).getId(), detail.getIntExtra("courseId", 0));

@@ -3,7 +3,6 @@ package com.nj.baijiayun.module_main.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,8 +30,8 @@ import io.reactivex.schedulers.Schedulers;
  * 功能/模块:课程列表项
  数据的绑定在bindData,设置点击事件在构造方法
  */
-public class HomeMainPagerAdapter extends BaseItemViewHolder<HomeMainPagerBean> {
-    public HomeMainPagerAdapter(ViewGroup rootView) {
+public class HomeMainPagerHolder extends BaseItemViewHolder<HomeMainPagerBean> {
+    public HomeMainPagerHolder(ViewGroup rootView) {
         super(rootView);
         // getClickModel() is read at click time, so the action follows whichever item is currently
         // bound to this holder. Public courses play at once; others open the detail page by course
@@ -74,11 +73,11 @@ public class HomeMainPagerAdapter extends BaseItemViewHolder<HomeMainPagerBean> 
         return R.layout.item_main_home_pager;
     }
 
-    protected void setCourseTitle(HomeMainPagerBean d) {
+    protected void setCourseTitle(HomeMainPagerBean course) {
         ((CourseTitleView) getView(R.id.tv_course_name))
-                .setJoinSpell(d.isJoinSpell())
-                .setHasCoupon(d.isHasCoupon())
-                .setTitle(d.getTitle());
+                .setJoinSpell(course.isJoinSpell())
+                .setHasCoupon(course.isHasCoupon())
+                .setTitle(course.getTitle());
     }
 
 
@@ -89,7 +88,7 @@ public class HomeMainPagerAdapter extends BaseItemViewHolder<HomeMainPagerBean> 
         ImageLoader.with(getContext())
                 .load(data.getCover())
                 .roundedCorners(3)
-                .into((ImageView) getView(R.id.iv_cover));
+                .into(getView(R.id.iv_cover));
 
         setCourseTitle(data);
 
