@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_main.adapter.wx;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.nj.baijiayun.imageloader.core.ImageLoader;
 import com.nj.baijiayun.module_main.R;
@@ -26,7 +25,7 @@ public class HomeBookHolder extends BaseViewHolder<BookBean> {
 
     @Override
     public void bindData(BookBean model, int position, BaseRecyclerAdapter adapter) {
-        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into((ImageView) getView(R.id.iv_book_cover));
+        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into(getView(R.id.iv_book_cover));
         setText(R.id.tv_book_title, model.getTitle());
         ((PriceTextView) getView(R.id.tv_book_price)).discountStyle().setPrice(model.getPrice());
     }

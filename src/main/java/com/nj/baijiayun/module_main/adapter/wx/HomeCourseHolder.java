@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_main.adapter.wx;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
@@ -31,7 +30,7 @@ public class HomeCourseHolder extends BaseViewHolder<PublicCourseBean> {
 
     @Override
     public void bindData(PublicCourseBean model, int position, BaseRecyclerAdapter adapter) {
-        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into((ImageView) getView(R.id.iv_course_cover));
+        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into(getView(R.id.iv_course_cover));
         setText(R.id.tv_course_title, model.getTitle());
         ((PriceTextView) getView(R.id.tv_course_price)).discountStyle().setPrice(model.getPrice());
     }

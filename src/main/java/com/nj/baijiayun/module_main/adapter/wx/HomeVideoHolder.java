@@ -21,11 +21,11 @@ public class HomeVideoHolder extends BaseViewHolder<HomeVideoBean> {
         // Tapping the card opens the video proxy route in offline mode, passing the bound item's
         // path as the video URL.
         getConvertView().setOnClickListener(view -> {
-            Postcard ar = ARouter.getInstance().build("/public/video_proxy");
-            ar.withString("type", "video");
-            ar.withBoolean("isOffline", true);
-            ar.withString("videoUrl",getClickModel().getPath());
-            ar.navigation();
+            Postcard postcard = ARouter.getInstance().build("/public/video_proxy");
+            postcard.withString("type", "video");
+            postcard.withBoolean("isOffline", true);
+            postcard.withString("videoUrl",getClickModel().getPath());
+            postcard.navigation();
         });
 
     }
@@ -40,7 +40,7 @@ public class HomeVideoHolder extends BaseViewHolder<HomeVideoBean> {
     @Override
     public void bindData(HomeVideoBean homeVideo, int position, BaseRecyclerAdapter adapter) {
 
-        ImageView imageView = (ImageView) getView(R.id.item_home_video);
+        ImageView imageView = getView(R.id.item_home_video);
         setText(R.id.item_home_tv,homeVideo.getTitle());
 
         // Glide's frame option takes microseconds, so 1000 × 1000 shows the frame one second into

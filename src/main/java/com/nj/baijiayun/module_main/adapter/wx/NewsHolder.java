@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_main.adapter.wx;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.nj.baijiayun.basic.utils.StringUtils;
 import com.nj.baijiayun.imageloader.core.ImageLoader;
@@ -36,7 +35,7 @@ public class NewsHolder extends BaseViewHolder<NewsBean> {
     public void bindData(NewsBean model, int position, BaseRecyclerAdapter adapter) {
         setText(R.id.tv_news_title, model.getTitle());
         setText(R.id.tv_news_date, DateFormatUtils.formatTimestamp(model.getCreatedAt(), "yyyy-MM-dd"));
-        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into((ImageView) getView(R.id.iv_news_cover));
+        ImageLoader.with(getContext()).load(model.getCover()).roundedCorners(3).into(getView(R.id.iv_news_cover));
     }
 
     @Override

@@ -9,11 +9,11 @@ import com.nj.baijiayun.module_public.widget.BaseDialog;
  * Shows the dialog_home_phone layout and keeps the NewBannerWxHolder that created it.
  */
 class PhoneDialog extends BaseDialog {
-    final NewBannerWxHolder NewBannerWxHolder;
+    final NewBannerWxHolder bannerHolder;
 
-    PhoneDialog(NewBannerWxHolder NewBannerWxHolder,Context context) {
+    PhoneDialog(NewBannerWxHolder bannerHolder,Context context) {
         super(context);
-        this.NewBannerWxHolder=NewBannerWxHolder;
+        this.bannerHolder=bannerHolder;
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
 class TeacherCallAdapter extends BaseAdapter<String> {
      final TeacherHolder teacherHolder;
 
-    TeacherCallAdapter(TeacherHolder teacherHolder,Context context, List<String> mDatas, int itemLayoutId) {
-        super(context, mDatas, itemLayoutId);
+    TeacherCallAdapter(TeacherHolder teacherHolder,Context context, List<String> titles, int itemLayoutId) {
+        super(context, titles, itemLayoutId);
         this.teacherHolder=teacherHolder;
     }
 

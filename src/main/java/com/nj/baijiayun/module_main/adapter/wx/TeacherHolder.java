@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_main.adapter.wx;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,20 +33,20 @@ public class TeacherHolder extends BaseViewHolder<PublicTeacherBean> {
     public void bindData(PublicTeacherBean dataBean, int position, BaseRecyclerAdapter adapter) {
         ItemPositionHelper.bind(this, position);
 
-        ImageLoader.with(getContext()).load(dataBean.getAvatar()).into(((ImageView) getView(R.id.iv_head)));
+        ImageLoader.with(getContext()).load(dataBean.getAvatar()).into(getView(R.id.iv_head));
         setText(R.id.tv_name, dataBean.getName());
 
-        RecyclerView view = (RecyclerView) getView(R.id.tv_recy);
+        RecyclerView titleList = getView(R.id.tv_recy);
         dataBean.getIntroduction();
 
         // A fresh adapter is built on every bind. It lists the teacher's title strings, one row
         // each.
-        MultiItemTypeAdapter adapter2 = new TeacherCallAdapter(this,getContext(),dataBean.getTitle(), R.layout.item_home_teacher_call);
-        view.setLayoutManager(new LinearLayoutManager(getContext()));
-        view.setAdapter(adapter2);
+        MultiItemTypeAdapter titleAdapter = new TeacherCallAdapter(this,getContext(),dataBean.getTitle(), R.layout.item_home_teacher_call);
+        titleList.setLayoutManager(new LinearLayoutManager(getContext()));
+        titleList.setAdapter(titleAdapter);
         // Tapping any title row opens the same teacher detail as tapping the card. Nested rows
         // would otherwise swallow the tap.
-        adapter2.setOnItemClickListener((itemView, holder, itemPosition) -> Navigator.openTeacherDetail(dataBean.getTeacherId()));
+        titleAdapter.setOnItemClickListener((itemView, holder, itemPosition) -> Navigator.openTeacherDetail(dataBean.getTeacherId()));
     }
 
 
