@@ -11,7 +11,7 @@ import com.nj.baijiayun.module_public.helper.config.AppConfigHelper;
  * a failed load.
  */
 public class SplashActivity extends BaseAppActivity {
-    boolean configLoaded;
+    boolean configRequested;
     int retryCount;
 
     @Override
@@ -33,7 +33,7 @@ public class SplashActivity extends BaseAppActivity {
      * Marks this screen as waiting for the config, so the callback may open the main screen.
      */
     void loadConfig() {
-        configLoaded = true;
+        configRequested = true;
         AppConfigHelper.getInstance().loadConfig(new SplashConfigCallback(this));
     }
 

@@ -22,10 +22,10 @@ class SplashConfigCallback implements ConfigCallback<AppConfigBean> {
 
     @Override
     public void onSuccess(AppConfigBean data) {
-        AppLogger.log("loadSuccess" + this.activity.configLoaded);
+        AppLogger.log("loadSuccess" + this.activity.configRequested);
         // Success alone does not navigate; the activity must already have marked the config as
-        // loaded.
-        if (this.activity.configLoaded) {
+        // requested.
+        if (this.activity.configRequested) {
             this.activity.goToMain();
         }
     }
