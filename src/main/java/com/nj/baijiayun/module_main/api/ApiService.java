@@ -24,7 +24,7 @@ import retrofit2.http.Query;
  */
 public interface ApiService {
     @GET("api/app/recommend/appIndex")
-    Observable<HomePageResponse> getHomePage(@Query("attr_val_id") String id);
+    Observable<HomePageResponse> getHomePage(@Query("attr_val_id") String gradeId);
 
     @GET("api/app/getUCenterInfo")
     Observable<UserCenterResponse> getUserCenter();

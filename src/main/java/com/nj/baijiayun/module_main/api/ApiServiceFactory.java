@@ -26,8 +26,7 @@ public final class ApiServiceFactory implements Factory<ApiService> {
      * Asks the provider again on every call; this factory keeps no instance of its own.
      */
     public static ApiService provideFromProvider(Provider<Retrofit> provider) {
-        ApiService instance = provideApi(provider.get());
-        return instance;
+        return provideApi(provider.get());
     }
 
     public static ApiService provideApi(Retrofit retrofit) {
