@@ -99,11 +99,11 @@ public class UserCenterBean {
         private Integer approval_status;
         private String auth_name;
         /**
-         * The wire key stays "avatar" whatever this field is called. The X suffix never appears in
-         * the JSON.
+         * The wire key stays "avatar" whatever this field is called, so a rename of the field keeps
+         * the JSON mapping.
          */
         @SerializedName("avatar")
-        private String avatarX;
+        private String avatar;
         private String birthday;
         private Integer city_id;
         /**
@@ -135,10 +135,10 @@ public class UserCenterBean {
         private Integer last_login_time;
         private String mobile;
         /**
-         * Mapped from "nickname", in the same way avatarX is mapped from "avatar".
+         * Mapped from "nickname", in the same way avatar is mapped from "avatar".
          */
         @SerializedName("nickname")
-        private String nicknameX;
+        private String nickname;
         private Integer parent_department_id;
         private String password;
         private Integer province_id;
@@ -167,8 +167,8 @@ public class UserCenterBean {
             return auth_name;
         }
 
-        public String getAvatarX() {
-            return avatarX;
+        public String getAvatar() {
+            return avatar;
         }
 
         public String getBirthday() {
@@ -243,8 +243,8 @@ public class UserCenterBean {
             return mobile;
         }
 
-        public String getNicknameX() {
-            return nicknameX;
+        public String getNickname() {
+            return nickname;
         }
 
         public Integer getParent_department_id() {
@@ -307,8 +307,8 @@ public class UserCenterBean {
             this.auth_name = auth_name;
         }
 
-        public void setAvatarX(String avatarX) {
-            this.avatarX = avatarX;
+        public void setAvatar(String avatar) {
+            this.avatar = avatar;
         }
 
         public void setBirthday(String birthday) {
@@ -383,8 +383,8 @@ public class UserCenterBean {
             this.mobile = mobile;
         }
 
-        public void setNicknameX(String nicknameX) {
-            this.nicknameX = nicknameX;
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
         }
 
         public void setParent_department_id(Integer parent_department_id) {
