@@ -132,7 +132,7 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
 
         signIcon.setOnClickListener(v -> {
             if (ClickUtils.isFastClick()) return;
-            Navigator.openUrl(UrlConfig.getSignUrl(), new boolean[0]);
+            Navigator.openUrl(UrlConfig.getSignUrl());
         });
         classifyText.setOnClickListener(v -> {
             // The picker opens only once groups exist, and classifyGroups stays empty until
