@@ -37,8 +37,8 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
     final List<PublicAttrClassifyBean> classifyGroups = new ArrayList<>();
     BaseAdapter<PublicAttrClassifyBean> classifyAdapter;
     BaseDialog classifyDialog;
-    BaseDialog multipleDialog;
-    int selectedMultipleIndex;
+    BaseDialog sortDialog;
+    int selectedSortIndex;
     private boolean needAppBar;
     private int courseType;
 
@@ -72,19 +72,19 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
         classifyAdapter = new ClassifyAdapter(this, getContext(), classifyGroups, R.layout.main_item_classify_group);
         classifyRecycler.setAdapter(classifyAdapter);
 
-        multipleDialog = new MultipleDialog(this, getContext());
-        RecyclerView multipleRecycler = multipleDialog.findViewById(R.id.dialog_multiple_recy);
-        multipleRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        sortDialog = new SortDialog(this, getContext());
+        RecyclerView sortRecycler = sortDialog.findViewById(R.id.dialog_multiple_recy);
+        sortRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         List<TabEntity> sorts = Arrays.asList(new TabEntity(getString(R.string.main_sort_default), 0, 0),
                 new TabEntity(getString(R.string.main_sort_sales), 0, 0),
                 new TabEntity(getString(R.string.main_sort_price_low), 0, 0),
                 new TabEntity(getString(R.string.main_sort_price_high), 0, 0));
-        BaseAdapter<TabEntity> multipleAdapter = new MultipleDialogAdapter(this, getContext(), sorts, R.layout.main_item_multiple);
-        multipleRecycler.setAdapter(multipleAdapter);
-        multipleAdapter.setOnItemClickListener((itemView, holder, position) -> {
-            selectedMultipleIndex = position;
-            multipleAdapter.notifyDataSetChanged();
-            multipleDialog.dismiss();
+        BaseAdapter<TabEntity> sortAdapter = new SortOptionAdapter(this, getContext(), sorts, R.layout.main_item_multiple);
+        sortRecycler.setAdapter(sortAdapter);
+        sortAdapter.setOnItemClickListener((itemView, holder, position) -> {
+            selectedSortIndex = position;
+            sortAdapter.notifyDataSetChanged();
+            sortDialog.dismiss();
             ((CourseListBasePresenter) presenter).setSortType(position);
             loadListData();
         });
@@ -93,7 +93,7 @@ public class SelectCourseListFragment extends AbstractListFragment implements Ch
     @Override
     public void registerListener() {
         getView().findViewById(R.id.course_filter_classify).setOnClickListener(new FilterPanelOpenListener(this));
-        getView().findViewById(R.id.course_filter_sort).setOnClickListener(new MultipleDialogOpenListener(this));
+        getView().findViewById(R.id.course_filter_sort).setOnClickListener(new SortDialogOpenListener(this));
         classifyDialog.findViewById(R.id.dialog_classfiy_close).setOnClickListener(new DialogDismissListener(this));
         classifyDialog.setOnDismissListener(dialog -> {
             if (classifyId != null && !classifyId.equals(shownClassifyId)) {

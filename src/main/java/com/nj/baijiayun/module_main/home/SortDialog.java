@@ -6,12 +6,12 @@ import com.nj.baijiayun.module_main.R;
 import com.nj.baijiayun.module_public.widget.BaseDialog;
 
 /**
- * Multiple dialog that holds a reference to its owning panel.
+ * Sort dialog that holds a reference to its owning panel.
  */
-class MultipleDialog extends BaseDialog {
+class SortDialog extends BaseDialog {
     final SelectCourseListFragment panel;
 
-    MultipleDialog(SelectCourseListFragment fragment, Context context) {
+    SortDialog(SelectCourseListFragment fragment, Context context) {
         super(context);
         this.panel = fragment;
     }

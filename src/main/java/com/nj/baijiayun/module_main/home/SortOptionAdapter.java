@@ -13,12 +13,12 @@ import com.nj.baijiayun.module_public.adapter.CommonViewHolder;
 import java.util.List;
 
 /**
- * Option list where only the entry at the panel's selectedMultipleIndex is highlighted.
+ * Option list where only the entry at the panel's selectedSortIndex is highlighted.
  */
-class MultipleDialogAdapter extends BaseAdapter<TabEntity> {
+class SortOptionAdapter extends BaseAdapter<TabEntity> {
     final SelectCourseListFragment panel;
 
-    MultipleDialogAdapter(SelectCourseListFragment fragment, Context context, List data, int layoutId) {
+    SortOptionAdapter(SelectCourseListFragment fragment, Context context, List data, int layoutId) {
         super(context, data, layoutId);
         this.panel = fragment;
     }
@@ -27,9 +27,9 @@ class MultipleDialogAdapter extends BaseAdapter<TabEntity> {
     public void convert(CommonViewHolder holder, TabEntity tabBean, int position) {
         TextView textView = holder.getView(R.id.dialog_multiple_name);
         textView.setText(tabBean.getTitle());
-        // Only the position equal to selectedMultipleIndex gets the highlight style. The return
+        // Only the position equal to selectedSortIndex gets the highlight style. The return
         // keeps the default style from overwriting it.
-        if (panel.selectedMultipleIndex == position) {
+        if (panel.selectedSortIndex == position) {
             textView.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
             textView.setTextColor(ContextCompat.getColor(this.context, R.color.white));
             return;
