@@ -7,17 +7,17 @@ import android.view.View;
  */
 class FilterPanelOpenListener implements View.OnClickListener {
 
-    final CourseListFragment2 filterPanel;
+    final SelectCourseListFragment filterPanel;
 
-    FilterPanelOpenListener(CourseListFragment2 panel) {
+    FilterPanelOpenListener(SelectCourseListFragment panel) {
         this.filterPanel = panel;
     }
 
     @Override
     public void onClick(View view) {
-        // The dialog opens only when at least one item is selected. Otherwise the click does
+        // The dialog opens only when at least one group is loaded. Otherwise the click does
         // nothing.
-        if (filterPanel.selectedItems.size() > 0)
+        if (filterPanel.classifyGroups.size() > 0)
             filterPanel.classifyDialog.show();
     }
 }

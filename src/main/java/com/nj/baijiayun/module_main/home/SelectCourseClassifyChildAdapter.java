@@ -15,17 +15,17 @@ import java.util.List;
 /**
  * Grid of child options within one classify group.
  */
-class ClassifyChildAdapter2 extends BaseAdapter<PublicAttrClassifyBean.Child> {
+class SelectCourseClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
     final ClassifyAdapter parentAdapter;
 
-    ClassifyChildAdapter2(ClassifyAdapter classifyAdapter, Context context, List list, int i) {
-        super(context, list, i);
+    SelectCourseClassifyChildAdapter(ClassifyAdapter classifyAdapter, Context context, List data, int layoutId) {
+        super(context, data, layoutId);
         this.parentAdapter = classifyAdapter;
     }
 
     @Override
-    public void convert(CommonViewHolder commonViewHolder, PublicAttrClassifyBean.Child child, int i) {
-        TextView textView = (TextView) commonViewHolder.getView(R.id.item_list_classify_name);
+    public void convert(CommonViewHolder holder, PublicAttrClassifyBean.Child child, int position) {
+        TextView textView = holder.getView(R.id.item_list_classify_name);
         textView.setText(child.getName());
         // A child marked type true, which happens when it is clicked in ClassifyAdapter, gets the
         // nor background with white text. All others get the sel background with black text.
