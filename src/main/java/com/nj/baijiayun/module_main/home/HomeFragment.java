@@ -38,7 +38,7 @@ import javax.inject.Inject;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.d_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Home container with subject tabs, a grade picker dialog and a pager. The first page is the
@@ -87,7 +87,7 @@ public class HomeFragment extends AppFragment<HomeListPresenter> implements Home
 
 
     private void bindIndicator() {
-        net.lucode.hackware.magicindicator.d_2.a(magicIndicator, viewPager);
+        ViewPagerHelper.bind(magicIndicator, viewPager);
     }
 
     /**

@@ -9,16 +9,16 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.nj.baijiayun.module_main.widget.ScaleTransitionPagerTitleView;
 
-import net.lucode.hackware.magicindicator.b.b_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 /**
  * Builds the tab titles and the underline indicator for HomeFragment's pager from home.titles.
  */
-class HomeTabAdapter extends a_2 {
+class HomeTabAdapter extends CommonNavigatorAdapter {
     final HomeFragment home;
 
     HomeTabAdapter(HomeFragment home) {
@@ -26,15 +26,15 @@ class HomeTabAdapter extends a_2 {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // Null titles yield zero tabs instead of throwing.
         return home.titles == null ? 0 : home.titles.size();
     }
 
     @Override
-    public d_2 a(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         ScaleTransitionPagerTitleView simplePagerTitleView = new ScaleTransitionPagerTitleView(context);
-        // index is below a(). Titles and fragments are filled in the same loop, so tab i matches
+        // index is below getCount(). Titles and fragments are filled in the same loop, so tab i matches
         // page i.
         simplePagerTitleView.setText(home.titles.get(index));
         simplePagerTitleView.setTextSize(21);
@@ -48,13 +48,13 @@ class HomeTabAdapter extends a_2 {
     }
 
     @Override
-    public c_2 a(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
-        // Offset 39 and line height 1 go through b_2.a with the context before use.
-        indicator.setYOffset(b_2.a(context, 39));
-        indicator.setLineHeight(b_2.a(context, 1));
+        // Offset 39 and line height 1 go through UIUtil.dip2px with the context before use.
+        indicator.setYOffset(UIUtil.dip2px(context, 39));
+        indicator.setLineHeight(UIUtil.dip2px(context, 1));
         indicator.setColors(Color.parseColor("#ffffff"));
         return indicator;
     }

@@ -9,9 +9,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private final HorizontalScrollView scrollView;
     private final FrameLayout content;
     private final LinearLayout titleContainer;
-    private final List<d_2> titles = new ArrayList<>();
+    private final List<IPagerTitleView> titles = new ArrayList<>();
     private final List<int[]> positions = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -34,8 +34,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             notifyDataSetChanged();
         }
     };
-    private a_2 adapter;
-    private c_2 indicator;
+    private CommonNavigatorAdapter adapter;
+    private IPagerIndicator indicator;
     private float scrollPivotX = 0.5f;
     private int currentIndex;
 
@@ -59,7 +59,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         this.scrollPivotX = scrollPivotX;
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(CommonNavigatorAdapter adapter) {
         if (this.adapter == adapter) {
             return;
         }
@@ -87,9 +87,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             content.removeView((View) indicator);
         }
         indicator = null;
-        int count = adapter == null ? 0 : adapter.a();
+        int count = adapter == null ? 0 : adapter.getCount();
         for (int i = 0; i < count; i++) {
-            d_2 title = adapter.a(getContext(), i);
+            IPagerTitleView title = adapter.getTitleView(getContext(), i);
             titles.add(title);
             if (title instanceof View) {
                 titleContainer.addView((View) title, new LinearLayout.LayoutParams(
@@ -97,7 +97,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             }
         }
         if (adapter != null) {
-            indicator = adapter.a(getContext());
+            indicator = adapter.getIndicator(getContext());
             if (indicator instanceof View) {
                 // Added after the titles, so it is drawn over them; it does not take clicks.
                 content.addView((View) indicator, new FrameLayout.LayoutParams(
@@ -118,7 +118,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         List<int[]> fresh = new ArrayList<>(titles.size());
-        for (d_2 title : titles) {
+        for (IPagerTitleView title : titles) {
             if (title instanceof View) {
                 View view = (View) title;
                 fresh.add(new int[] {view.getLeft(), view.getRight()});
@@ -153,9 +153,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         int count = titles.size();
         for (int i = 0; i < count; i++) {
             if (i == index) {
-                titles.get(i).a(i, count, 1f, leftToRight);
+                titles.get(i).onEnter(i, count, 1f, leftToRight);
             } else {
-                titles.get(i).b(i, count, 1f, leftToRight);
+                titles.get(i).onLeave(i, count, 1f, leftToRight);
             }
         }
     }
@@ -189,11 +189,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         // Page position keeps (1 - offset) of the selection and page position + 1 gets offset.
         for (int i = 0; i < count; i++) {
             if (i == position) {
-                titles.get(i).b(i, count, positionOffset, leftToRight);
+                titles.get(i).onLeave(i, count, positionOffset, leftToRight);
             } else if (i == position + 1) {
-                titles.get(i).a(i, count, positionOffset, leftToRight);
+                titles.get(i).onEnter(i, count, positionOffset, leftToRight);
             } else {
-                titles.get(i).b(i, count, 1f, leftToRight);
+                titles.get(i).onLeave(i, count, 1f, leftToRight);
             }
         }
     }

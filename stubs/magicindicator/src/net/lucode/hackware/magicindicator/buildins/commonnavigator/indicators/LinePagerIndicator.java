@@ -10,7 +10,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.List;
  * colour under the selected title, yOffset above the bottom of the view, that slides with the
  * page scroll (left edge eased by the start interpolator, right edge by the end interpolator).
  */
-public class LinePagerIndicator extends View implements c_2 {
+public class LinePagerIndicator extends View implements IPagerIndicator {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF lineRect = new RectF();
     private Interpolator startInterpolator = new LinearInterpolator();

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import net.lucode.hackware.magicindicator.b.b_2;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Stand-in for MagicIndicator's ColorTransitionPagerTitleView, written for this app: a title
  * whose text colour blends between the normal and the selected colour as its page enters or
  * leaves the selection.
  */
-public class ColorTransitionPagerTitleView extends TextView implements d_2 {
+public class ColorTransitionPagerTitleView extends TextView implements IPagerTitleView {
     private int normalColor;
     private int selectedColor;
 
@@ -20,7 +20,7 @@ public class ColorTransitionPagerTitleView extends TextView implements d_2 {
         super(context);
         setGravity(Gravity.CENTER);
         setSingleLine();
-        int padding = b_2.a(context, 10);
+        int padding = UIUtil.dip2px(context, 10);
         setPadding(padding, 0, padding, 0);
         normalColor = getCurrentTextColor();
         selectedColor = normalColor;
@@ -34,15 +34,15 @@ public class ColorTransitionPagerTitleView extends TextView implements d_2 {
         this.selectedColor = selectedColor;
     }
 
-    /** onEnter: normal colour at 0, selected colour at 1. */
+    /** Normal colour at 0, selected colour at 1. */
     @Override
-    public void a(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         setTextColor(blend(normalColor, selectedColor, enterPercent));
     }
 
-    /** onLeave: selected colour at 0, normal colour at 1. */
+    /** Selected colour at 0, normal colour at 1. */
     @Override
-    public void b(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         setTextColor(blend(selectedColor, normalColor, leavePercent));
     }
 

@@ -1,12 +1,12 @@
-package net.lucode.hackware.magicindicator.buildins.commonnavigator.a;
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import java.util.List;
 
 /**
- * Stand-in for MagicIndicator's IPagerIndicator, written for this app under the shrunk name the
- * app uses: an indicator that follows the pager and is told where each title sits.
+ * Stand-in for MagicIndicator's IPagerIndicator, written for this app: an indicator that follows
+ * the pager and is told where each title sits.
  */
-public interface c_2 {
+public interface IPagerIndicator {
 
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 

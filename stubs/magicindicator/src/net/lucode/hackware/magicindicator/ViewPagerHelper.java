@@ -3,16 +3,16 @@ package net.lucode.hackware.magicindicator;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * Stand-in for MagicIndicator's ViewPagerHelper (bind), written for this app under the shrunk
- * name the app calls: forwards a ViewPager's page events to a MagicIndicator.
+ * Stand-in for MagicIndicator's ViewPagerHelper (bind), written for this app: forwards a
+ * ViewPager's page events to a MagicIndicator.
  */
-public final class d_2 {
+public final class ViewPagerHelper {
 
-    private d_2() {
+    private ViewPagerHelper() {
     }
 
-    /** ViewPagerHelper.bind: keeps the indicator in step with the pager from now on. */
-    public static void a(final MagicIndicator indicator, ViewPager viewPager) {
+    /** Keeps the indicator in step with the pager from now on. */
+    public static void bind(final MagicIndicator indicator, ViewPager viewPager) {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

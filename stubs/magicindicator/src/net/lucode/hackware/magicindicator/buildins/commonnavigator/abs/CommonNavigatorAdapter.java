@@ -1,24 +1,24 @@
-package net.lucode.hackware.magicindicator.buildins.commonnavigator.a;
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 
 /**
- * Stand-in for MagicIndicator's CommonNavigatorAdapter, written for this app under the shrunk
- * names the app uses: supplies the titles and the indicator of a CommonNavigator.
+ * Stand-in for MagicIndicator's CommonNavigatorAdapter, written for this app: supplies the
+ * titles and the indicator of a CommonNavigator.
  */
-public abstract class a_2 {
+public abstract class CommonNavigatorAdapter {
     private final DataSetObservable observable = new DataSetObservable();
 
-    /** getCount: number of titles. */
-    public abstract int a();
+    /** Number of titles. */
+    public abstract int getCount();
 
-    /** getTitleView: the title for page index. */
-    public abstract d_2 a(Context context, int index);
+    /** The title for page index. */
+    public abstract IPagerTitleView getTitleView(Context context, int index);
 
-    /** getIndicator: the indicator drawn with the titles, or null for none. */
-    public abstract c_2 a(Context context);
+    /** The indicator drawn with the titles, or null for none. */
+    public abstract IPagerIndicator getIndicator(Context context);
 
     /** Makes every attached CommonNavigator rebuild its titles and indicator. */
     public final void notifyDataSetChanged() {
