@@ -4,7 +4,7 @@ import com.baijiayun.bjyrtcengine.BJYRtcEngineImpl;
 import com.baijiayun.bjyrtcengine.BJYRtcEventObserver;
 import com.baijiayun.bjyrtcengine.Defines.BJYRtcCommon;
 
-import j.I;
+import okhttp3.OkHttpClient;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public class BJYRtcReqChannelInfo {
      */
     private BJYRtcCommon.BJYEngineType mEngineType = BJYRtcCommon.BJYEngineType.BJY_ENGINE_TYPE_BJY;
     private Map<String, Object> mReqParams;
-    private I mHttpClient = new I();
+    private OkHttpClient mHttpClient = new OkHttpClient();
     private BJYRtcEngineImpl mEngine = null;
     private BJYRtcEventObserver mObserver = null;
 

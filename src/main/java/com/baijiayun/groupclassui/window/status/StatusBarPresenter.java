@@ -11,10 +11,10 @@ import com.baijiayun.livecore.context.LPConstants;
 import com.baijiayun.livecore.wrapper.LPRecorder;
 import com.baijiayun.liveuibase.utils.Utils;
 
-import i.a.Observable;
-import i.a.a.b.AndroidSchedulers;
-import i.a.b.CompositeDisposable;
-import i.a.b.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Date;
 import java.util.List;

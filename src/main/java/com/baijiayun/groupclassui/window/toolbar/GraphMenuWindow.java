@@ -10,7 +10,7 @@ import com.baijiayun.liveuibase.widgets.toolbar.BaseGraphMenuWindow;
 import com.baijiayun.liveuibase.widgets.toolbar.ColorSelectData;
 import com.baijiayun.liveuibase.widgets.toolbar.WidthSelectData;
 
-import i.a.b.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class GraphMenuWindow extends BaseGraphMenuWindow {
 
