@@ -50,11 +50,11 @@ public class LiveInfoRequester {
                 "https://click." + LiveSDK.customEnvironmentSuffix
             };
         } else if (LiveSDK.customAPIPrefix.endsWith("www")) {
-            String temp = LiveSDK.customAPIPrefix.substring(0, LiveSDK.customAPIPrefix.lastIndexOf("www"));
+            String prefix = LiveSDK.customAPIPrefix.substring(0, LiveSDK.customAPIPrefix.lastIndexOf("www"));
             clickBaseUrls = new String[]{
-                "https://" + temp + "click." + LiveSDK.customEnvironmentSuffix,
-                "https://" + temp + "click." + LiveSDK.customEnvironmentSuffix,
-                "https://" + temp + "click." + LiveSDK.customEnvironmentSuffix
+                "https://" + prefix + "click." + LiveSDK.customEnvironmentSuffix,
+                "https://" + prefix + "click." + LiveSDK.customEnvironmentSuffix,
+                "https://" + prefix + "click." + LiveSDK.customEnvironmentSuffix
             };
         } else {
             clickBaseUrls = new String[]{
@@ -74,12 +74,12 @@ public class LiveInfoRequester {
         requestManager = new BJNetRequestManager(client);
     }
 
-    public void requestVideoInfo(Map<String, Object> domainname, BJNetCallback callback) {
-        doGet(url, domainname, callback);
+    public void requestVideoInfo(Map<String, Object> params, BJNetCallback callback) {
+        doGet(url, params, callback);
     }
 
-    public void requestHeartbeat(Map<String, Object> domainname, BJNetCallback callback) {
-        doGet(heartUrl, domainname, callback);
+    public void requestHeartbeat(Map<String, Object> params, BJNetCallback callback) {
+        doGet(heartUrl, params, callback);
     }
 
     void doGet(String url, Map<String, Object> postParam, BJNetCallback callback) {

@@ -75,7 +75,7 @@ public class LiveSDK {
     }
 
     public static void init(final Application application) {
-        QbSdk.initX5Environment(application, cb);
+        QbSdk.initX5Environment(application, x5InitCallback);
         application.registerComponentCallbacks(new ComponentCallbacks2() {
             @Override
             public void onConfigurationChanged(Configuration newConfig) {
@@ -103,11 +103,11 @@ public class LiveSDK {
         RxJavaPlugins.setErrorHandler(e -> LPLogger.e("rxjava error " + e.getMessage()));
     }
 
-    private static QbSdk.PreInitCallback cb = new QbSdk.PreInitCallback() {
+    private static QbSdk.PreInitCallback x5InitCallback = new QbSdk.PreInitCallback() {
         @Override
-        public void onViewInitFinished(boolean arg0) {
-            Log.e("QbSdk", "onViewInitFinished is " + arg0);
-            if (!arg0) {
+        public void onViewInitFinished(boolean x5CoreLoaded) {
+            Log.e("QbSdk", "onViewInitFinished is " + x5CoreLoaded);
+            if (!x5CoreLoaded) {
                 AliYunLogHelper.getInstance().addDebugLog("QbSdk onViewInitFinished false");
             }
         }

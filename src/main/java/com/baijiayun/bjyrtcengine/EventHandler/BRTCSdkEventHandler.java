@@ -69,8 +69,8 @@ public class BRTCSdkEventHandler extends BRTCEventHandler {
     }
 
     @Override
-    public void onFirstRemoteAudioFrame(int i) {
-        super.onFirstRemoteAudioFrame(i);
+    public void onFirstRemoteAudioFrame(int userId) {
+        super.onFirstRemoteAudioFrame(userId);
     }
 
     @Override
@@ -269,21 +269,21 @@ public class BRTCSdkEventHandler extends BRTCEventHandler {
             // A non-numeric userId throws NumberFormatException here. Stats reach the observer for
             // every stream, but reach the adapter only for known peers.
             BRTCPeer peer = mAllPeers.get(Integer.valueOf(remoteStatics.userId));
-            BJYRtcEventObserver.RemoteStreamStats Stats = new BJYRtcEventObserver.RemoteStreamStats();
-            Stats.uid = uidStr;
-            Stats.fps = remoteStatics.frameRate;
-            Stats.height = remoteStatics.height;
-            Stats.receivedVideoBitrate = remoteStatics.videoBitrate;
-            Stats.receivedAudioBitrate = remoteStatics.audioBitrate;
-            Stats.width = remoteStatics.width;
+            BJYRtcEventObserver.RemoteStreamStats remoteStats = new BJYRtcEventObserver.RemoteStreamStats();
+            remoteStats.uid = uidStr;
+            remoteStats.fps = remoteStatics.frameRate;
+            remoteStats.height = remoteStatics.height;
+            remoteStats.receivedVideoBitrate = remoteStatics.videoBitrate;
+            remoteStats.receivedAudioBitrate = remoteStatics.audioBitrate;
+            remoteStats.width = remoteStatics.width;
             // Every remote stream is reported as the camera master session.
-            Stats.sessType = BJYRtcCommon.BJYSessionType.BJY_SESSION_CAMERA_MASTER;
-            Stats.receivedVideoLostRate = remoteStatics.finalLoss;
+            remoteStats.sessType = BJYRtcCommon.BJYSessionType.BJY_SESSION_CAMERA_MASTER;
+            remoteStats.receivedVideoLostRate = remoteStatics.finalLoss;
             if (mRtcEventObserver != null) {
-                mRtcEventObserver.onRemoteStreamStats(uidStr, Stats);
+                mRtcEventObserver.onRemoteStreamStats(uidStr, remoteStats);
             }
             if (mBRTCAdapter != null && peer != null) {
-                mBRTCAdapter.pushRemoteStreamStats(uidStr, Stats, peer.isVideoAttach(), peer.isAudioAttach());
+                mBRTCAdapter.pushRemoteStreamStats(uidStr, remoteStats, peer.isVideoAttach(), peer.isAudioAttach());
             }
         }
 
@@ -312,8 +312,8 @@ public class BRTCSdkEventHandler extends BRTCEventHandler {
     }
 
     @Override
-    public void onUserVoiceVolume(ArrayList<BRTCVolumeInfo> arrayList, int totalVolume) {
-        super.onUserVoiceVolume(arrayList, totalVolume);
+    public void onUserVoiceVolume(ArrayList<BRTCVolumeInfo> userVolumes, int totalVolume) {
+        super.onUserVoiceVolume(userVolumes, totalVolume);
     }
 
     /**

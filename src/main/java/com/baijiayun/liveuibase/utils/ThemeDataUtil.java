@@ -67,7 +67,7 @@ public class ThemeDataUtil {
                 }
             }
             // Returned only when colorId is not a color resource.
-            int color = 0xFFFF0000;
+            int color = Color.RED;
             try {
                 color = ContextCompat.getColor(context, colorId);
             } catch (Exception e) {

@@ -42,14 +42,14 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
 
         SeekBar seekBar = $.id(R.id.activity_bitmap_setting_bar).view();
         // This is the white rounded track drawn under the fill.
-        Drawable drawable2 = new DrawableBuilder()
+        Drawable trackDrawable = new DrawableBuilder()
                 .line()
                 .cornerRadius(DisplayUtils.dip2px(context, 20))
                 .solidColor(ContextCompat.getColor(context, R.color.bjysc_white))
                 .strokeWidth(DisplayUtils.dip2px(context, 2))
                 .strokeColor(ContextCompat.getColor(context, R.color.bjysc_white))
                 .build();
-        Drawable drawable1 = new DrawableBuilder()
+        Drawable fillDrawable = new DrawableBuilder()
                 .line()
                 .cornerRadius(DisplayUtils.dip2px(context, 20))
                 .solidColor(ThemeDataUtil.getColorFromThemeConfigByAttrId(context, R.attr.base_theme_live_product_color))
@@ -58,10 +58,10 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
                 .build();
         // The theme-colored fill is clipped horizontally. START gravity makes it grow from the
         // start edge as its level rises, following the thumb.
-        Drawable seekbarDrawable = new ClipDrawable(drawable1, Gravity.START, ClipDrawable.HORIZONTAL);
+        Drawable seekbarDrawable = new ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL);
         // The track is added first and the fill second, so the fill paints over the track.
         Drawable progressDrawable = new LayerDrawableBuilder()
-                .add(drawable2)
+                .add(trackDrawable)
                 .add(seekbarDrawable)
                 .build();
         seekBar.setProgressDrawable(progressDrawable);

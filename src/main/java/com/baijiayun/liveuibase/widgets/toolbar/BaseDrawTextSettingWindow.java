@@ -129,19 +129,19 @@ public abstract class BaseDrawTextSettingWindow extends BaseAutoArrangePopupWind
         // When selected, the container gets a rounded contentViewBgColor background. When not
         // selected, it gets none.
         StateListDrawable selectorBg = new StateListDrawable();
-        GradientDrawable gdBgM = new GradientDrawable();
-        gdBgM.setColor(contentViewBgColor);
-        gdBgM.setCornerRadius(context.getResources().getDimensionPixelSize(R.dimen.base_common_bg_radius));
-        selectorBg.addState(new int[]{android.R.attr.state_selected}, gdBgM);
+        GradientDrawable selectedBg = new GradientDrawable();
+        selectedBg.setColor(contentViewBgColor);
+        selectedBg.setCornerRadius(context.getResources().getDimensionPixelSize(R.dimen.base_common_bg_radius));
+        selectorBg.addState(new int[]{android.R.attr.state_selected}, selectedBg);
         selectorBg.addState(new int[]{-android.R.attr.state_selected}, null);
         textSizeContainer.setBackground(selectorBg);
     }
 
     private void initView() {
         // These are the values passed to onChangeTextSize. 20 starts highlighted.
-        int[] size = {12, 14, 16, 18, 20, 22, 24, 26, 28, 30, 40, 80};
+        int[] sizes = {12, 14, 16, 18, 20, 22, 24, 26, 28, 30, 40, 80};
         LinearLayout llSizeContainer = contentView.findViewById(R.id.base_toolbar_text_setting_size_selector_sizes);
-        for (int i : size) {
+        for (int textSize : sizes) {
             LinearLayout child = new LinearLayout(context);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dip2px(context, 32), LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.START;
@@ -154,11 +154,10 @@ public abstract class BaseDrawTextSettingWindow extends BaseAutoArrangePopupWind
             tv.setTextSize(20);
             tv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             tv.setTypeface(Typeface.MONOSPACE);
-            tv.setText(String.valueOf(i));
-            tv.setTextColor(( i == 20) ? selectTextColor : getColor(R.color.base_assistant_text_color));
-            if (i == 20) lastCheckedTv = tv;
+            tv.setText(String.valueOf(textSize));
+            tv.setTextColor(( textSize == 20) ? selectTextColor : getColor(R.color.base_assistant_text_color));
+            if (textSize == 20) lastCheckedTv = tv;
             child.addView(tv);
-            int finalI = i;
             // Clears the previous pick, highlights this one, reports the size, then shows it in
             // the preview.
             child.setOnClickListener(v -> {
@@ -169,8 +168,8 @@ public abstract class BaseDrawTextSettingWindow extends BaseAutoArrangePopupWind
                 tv.setTextColor(selectTextColor);
 
                 //回调
-                onChangeTextSize(finalI);
-                ((TextView) contentView.findViewById(R.id.base_toolbar_text_setting_size_selector_preview)).setText(String.valueOf(finalI));
+                onChangeTextSize(textSize);
+                ((TextView) contentView.findViewById(R.id.base_toolbar_text_setting_size_selector_preview)).setText(String.valueOf(textSize));
 
                 lastCheckedTv = tv;
             });
