@@ -8,20 +8,20 @@ import com.tencent.liteav.basic.d.h_2;
 public class p_2 extends h_2 {
 
     // viewport taken from the output size on the first draw
-    private a_2 r;
+    private a_2 viewport;
 
     @Override
     public int b(int textureId) {
         // Built only once, so the viewport keeps the e and f values seen on the first call even if
         // they change later.
-        if (this.r == null) {
-            this.r = new a_2();
-            this.r.a = 0;
-            this.r.b = 0;
-            this.r.c = e;
-            this.r.d = f;
+        if (this.viewport == null) {
+            this.viewport = new a_2();
+            this.viewport.a = 0;
+            this.viewport.b = 0;
+            this.viewport.c = e;
+            this.viewport.d = f;
         }
-        GLES20.glViewport(this.r.a, this.r.b, this.r.c, this.r.d);
+        GLES20.glViewport(this.viewport.a, this.viewport.b, this.viewport.c, this.viewport.d);
         return super.b(textureId);
     }
 }

@@ -13,34 +13,34 @@ import java.util.List;
  *
  */
 public class b_2 extends g.l.a.a.a_2<Folder> {
-    private Context f;
-    private com.yuyh.library.imgsel.b.d_2 j; //文件夹切换监听
+    private Context context;
+    private com.yuyh.library.imgsel.b.d_2 folderChangeListener; //文件夹切换监听
 
-    private int i = 0; //选择的目录的index,默认是0，即全部图片
+    private int selectedIndex = 0; //选择的目录的index,默认是0，即全部图片
 
-    private List<Folder> g; //文件夹数据
-    private com.yuyh.library.imgsel.c.b_2 h;
+    private List<Folder> folders; //文件夹数据
+    private com.yuyh.library.imgsel.c.b_2 callback;
 
     public b_2(Context context, List<Folder> folders, com.yuyh.library.imgsel.c.b_2 callback) {
         super(context, folders, R.layout.item_img_sel_folder);
-        this.f = context;
-        this.g = folders;
-        this.h = callback;
+        this.context = context;
+        this.folders = folders;
+        this.callback = callback;
     }
 
     /**
      * 计算所有图片的数量, 统计了每个folder的图片数量。
      */
-    private int b() {
+    private int getTotalImageCount() {
         // Returns 0 for a null or empty list. Every folder's images list must be non-null.
         int count = 0;
-        if (g == null || g.size() <= 0) return count;
-        for (Folder folder : g) count += folder.images.size();
+        if (folders == null || folders.size() <= 0) return count;
+        for (Folder folder : folders) count += folder.images.size();
         return count;
     }
 
     public void setOnFloderChangeListener(com.yuyh.library.imgsel.b.d_2 listener) {
-        this.j = listener;
+        this.folderChangeListener = listener;
     }
 
     @Override
@@ -48,22 +48,22 @@ public class b_2 extends g.l.a.a.a_2<Folder> {
         if (position == 0) { //如果是0，那么就是显示所有图片的那项。
             holder.a(R.id.tvFolderName, "所有图片");
             // Sum over all folders: for example, folders with 3 and 5 images give 共8张.
-            holder.a(R.id.tvImageNum, "共" + b() + "张");
+            holder.a(R.id.tvImageNum, "共" + getTotalImageCount() + "张");
 
             ImageView ivFolder = (ImageView) holder.b(R.id.ivFolder);
-            if (g.size() > 0) {
-                com.yuyh.library.imgsel.a_2.a().a(f, folder.cover.path, ivFolder);
+            if (folders.size() > 0) {
+                com.yuyh.library.imgsel.a_2.a().a(context, folder.cover.path, ivFolder);
             }
         } else {
             holder.a(R.id.tvFolderName, folder.name);
             holder.a(R.id.tvImageNum, "共" + folder.images.size() + "张");
             ImageView ivFolder = (ImageView) holder.b(R.id.ivFolder);
-            if (g.size() > 0) {
-                com.yuyh.library.imgsel.a_2.a().a(f, folder.cover.path, ivFolder);
+            if (folders.size() > 0) {
+                com.yuyh.library.imgsel.a_2.a().a(context, folder.cover.path, ivFolder);
             }
         }
-        // Only the row whose position equals i shows the indicator.
-        if (i == position) {
+        // Only the row whose position equals selectedIndex shows the indicator.
+        if (selectedIndex == position) {
             holder.a(R.id.indicator, true);
         } else {
             holder.a(R.id.indicator, false);
@@ -73,17 +73,17 @@ public class b_2 extends g.l.a.a.a_2<Folder> {
 
     public void a(int index) {
         // Re-selecting the current folder neither notifies the listener nor refreshes the list.
-        if (i == index) return;
-        // The listener runs before i changes, so a() still returns the old index inside the
-        // callback. The index must be a valid position in g.
-        if (j != null) j.a(index, g.get(index));
+        if (selectedIndex == index) return;
+        // The listener runs before selectedIndex changes, so a() still returns the old index inside
+        // the callback. The index must be a valid position in folders.
+        if (folderChangeListener != null) folderChangeListener.a(index, folders.get(index));
 
-        i = index;
+        selectedIndex = index;
         notifyDataSetChanged();
     }
 
     public int a() {
-        return i;
+        return selectedIndex;
     }
 
 
