@@ -18,8 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for BannerViewPager's BannerViewPager, written for this app under the shrunk names the
- * app calls: a ViewPager with one page per item, bound by a BaseBannerAdapter, optional
+ * Stand-in for BannerViewPager's BannerViewPager, written for this app: a ViewPager with one page per item, bound by a BaseBannerAdapter, optional
  * auto-play every 3 seconds and a multi-page style where the neighbours peek in scaled down.
  */
 public class BannerViewPager<T> extends FrameLayout {
@@ -61,22 +60,25 @@ public class BannerViewPager<T> extends FrameLayout {
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** setAdapter. */
-    public BannerViewPager<T> a(BaseBannerAdapter<T> adapter) {
+    /** Binds each page to the adapter. */
+    public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
         refreshPages();
         return this;
     }
 
-    /** setAutoPlay: advance one page every 3 seconds while attached to a window. */
-    public BannerViewPager<T> a(boolean autoPlay) {
+    /** Advances one page every 3 seconds while attached to a window. */
+    public BannerViewPager<T> setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         restartAutoPlay();
         return this;
     }
 
-    /** setPageStyle: 8 shows the neighbours at both sides, scaled down; others one full page. */
-    public BannerViewPager<T> c(int pageStyle) {
+    /**
+     * PAGE_STYLE_MULTI_PAGE_SCALE shows the neighbours at both sides, scaled down; others one full
+     * page.
+     */
+    public BannerViewPager<T> setPageStyle(int pageStyle) {
         if (pageStyle == PAGE_STYLE_MULTI_PAGE_SCALE) {
             float density = getResources().getDisplayMetrics().density;
             int peek = (int) (40 * density + 0.5f);

@@ -100,9 +100,9 @@ public class ShareImgActivity extends BaseAppActivity {
             titleView.setText(shareInfo.getTitle());
             contentView.setText(shareInfo.getAbstract());
         }
-        bannerView.a(new ShareBannerAdapter(10))
-                .a(false)
-                .c(8);
+        bannerView.setAdapter(new ShareBannerAdapter(10))
+                .setAutoPlay(false)
+                .setPageStyle(BannerViewPager.PAGE_STYLE_MULTI_PAGE_SCALE);
 
     }
 

@@ -49,13 +49,13 @@ public class NewBannerWxHolder extends BaseViewHolder<WxBannerItemBean> {
         entranceView.setAdapter(entranceAdapter);
 
         bannerView = getView(R.id.banner_view);
-        bannerView.a(new CoverAdapter<>());
-        bannerView.a(true);
+        bannerView.setAdapter(new CoverAdapter<>());
+        bannerView.setAutoPlay(true);
         bannerView.setOnPageClickListener((view, position) -> openLink(bannerView.getData().get(position).getLink()));
 
         advertView = getView(R.id.advert_view);
-        advertView.a(new CoverAdapter<>());
-        advertView.a(true);
+        advertView.setAdapter(new CoverAdapter<>());
+        advertView.setAutoPlay(true);
         advertView.setOnPageClickListener((view, position) -> openLink(advertView.getData().get(position).getLink_content()));
 
         setVisible(R.id.rv_entrance, false);
