@@ -60,11 +60,10 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
         // start edge as its level rises, following the thumb.
         Drawable seekbarDrawable = new ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL);
         // The track is added first and the fill second, so the fill paints over the track.
-        Drawable progressDrawable = new LayerDrawableBuilder()
+        seekBar.setProgressDrawable(new LayerDrawableBuilder()
                 .add(trackDrawable)
                 .add(seekbarDrawable)
-                .build();
-        seekBar.setProgressDrawable(progressDrawable);
+                .build());
 
         $.id(R.id.activity_bitmap_setting_bar).<SeekBar>view().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -129,8 +128,7 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
         // The root is inflated without a parent, so it has no layout params. WRAP_CONTENT params
         // are set so the popup sizes to its content.
         view = LayoutInflater.from(context).inflate(R.layout.activity_bitmap_setting_window, null);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        view.setLayoutParams(layoutParams);
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 }
