@@ -42,14 +42,14 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
 
         SeekBar seekBar = $.id(R.id.activity_bitmap_setting_bar).view();
         // This is the white rounded track drawn under the fill.
-        Drawable drawable2 = new DrawableBuilder()
+        Drawable trackDrawable = new DrawableBuilder()
                 .line()
                 .cornerRadius(DisplayUtils.dip2px(context, 20))
                 .solidColor(ContextCompat.getColor(context, R.color.bjysc_white))
                 .strokeWidth(DisplayUtils.dip2px(context, 2))
                 .strokeColor(ContextCompat.getColor(context, R.color.bjysc_white))
                 .build();
-        Drawable drawable1 = new DrawableBuilder()
+        Drawable fillDrawable = new DrawableBuilder()
                 .line()
                 .cornerRadius(DisplayUtils.dip2px(context, 20))
                 .solidColor(ThemeDataUtil.getColorFromThemeConfigByAttrId(context, R.attr.base_theme_live_product_color))
@@ -58,13 +58,12 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
                 .build();
         // The theme-colored fill is clipped horizontally. START gravity makes it grow from the
         // start edge as its level rises, following the thumb.
-        Drawable seekbarDrawable = new ClipDrawable(drawable1, Gravity.START, ClipDrawable.HORIZONTAL);
+        Drawable seekbarDrawable = new ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL);
         // The track is added first and the fill second, so the fill paints over the track.
-        Drawable progressDrawable = new LayerDrawableBuilder()
-                .add(drawable2)
+        seekBar.setProgressDrawable(new LayerDrawableBuilder()
+                .add(trackDrawable)
                 .add(seekbarDrawable)
-                .build();
-        seekBar.setProgressDrawable(progressDrawable);
+                .build());
 
         $.id(R.id.activity_bitmap_setting_bar).<SeekBar>view().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
@@ -129,8 +128,7 @@ public class BitmapSettingWindow extends ToolbarBaseWindow {
         // The root is inflated without a parent, so it has no layout params. WRAP_CONTENT params
         // are set so the popup sizes to its content.
         view = LayoutInflater.from(context).inflate(R.layout.activity_bitmap_setting_window, null);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        view.setLayoutParams(layoutParams);
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return view;
     }
 }
