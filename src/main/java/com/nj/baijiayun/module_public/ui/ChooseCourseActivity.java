@@ -25,7 +25,7 @@ public class ChooseCourseActivity extends BaseAppActivity<CourseClassifyPresente
 
     List<BaseAdapter<PublicAttrClassifyBean.Child>> childAdapters = new ArrayList<>();
 
-    int selectedClassify = -1, selectedChild = -1;
+    int selectedChildIndex = -1, selectedClassifyIndex = -1;
 
     @Override
     protected int getLayoutId() {
@@ -36,7 +36,7 @@ public class ChooseCourseActivity extends BaseAppActivity<CourseClassifyPresente
     protected void initView(Bundle savedInstanceState) {
         setPageTitle("选择课程");
         classifyList = new ArrayList<>();
-        courseRecycler = (RecyclerView) findViewById(R.id.course_recycler);
+        courseRecycler = findViewById(R.id.course_recycler);
     }
 
     @Override
@@ -57,9 +57,9 @@ public class ChooseCourseActivity extends BaseAppActivity<CourseClassifyPresente
         // 把"年级"下的子项按小学、初中、高中分组展示
         List<PublicAttrClassifyBean.Child> xiaoxue = new ArrayList<>(), chu = new ArrayList<>(),
                 gao = new ArrayList<>();
-        for (PublicAttrClassifyBean beans : attrs) {
-            for (PublicAttrClassifyBean.Child child : beans.getChild()) {
-                if (beans.getName().equals("年级")) {
+        for (PublicAttrClassifyBean attr : attrs) {
+            for (PublicAttrClassifyBean.Child child : attr.getChild()) {
+                if (attr.getName().equals("年级")) {
                     if (child.getName().indexOf("初") != -1) {
                         chu.add(child);
                     } else if (child.getName().indexOf("高") != -1) {

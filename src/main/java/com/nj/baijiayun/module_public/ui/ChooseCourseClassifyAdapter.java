@@ -32,11 +32,10 @@ class ChooseCourseClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
         holder.setText(R.id.item_home_classfiy_title_tv, bean.getName());
         RecyclerView recyclerView = holder.getView(R.id.item_home_classfiy_title_recy);
 
-        GridLayoutManager _LayoutManager = new GridLayoutManager(context, 3);
-        recyclerView.setLayoutManager(_LayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         // A rebound row keeps its one decoration.
         if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new GridItemDecoration(context, 12f,R.color.white));
-        final BaseAdapter<PublicAttrClassifyBean.Child> childAdapter = new ClassifyAdapter(this, activity, bean.getChild(),
+        final BaseAdapter<PublicAttrClassifyBean.Child> childAdapter = new ClassifyChildAdapter(this, activity, bean.getChild(),
                 R.layout.public_item_list_classfiy_new, position);
         recyclerView.setAdapter(childAdapter);
         // Later lookups index childAdapters by outer position, so entries must be added in row
@@ -46,12 +45,12 @@ class ChooseCourseClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean> {
         childAdapter.setOnItemClickListener((itemView, itemHolder, childPosition) -> {
             // The child id is used as a string, e.g. id 7 gives "7".
             activity.courseFilter = childAdapter.getItem(childPosition).getId() + "";
-            // selectedChild is the outer index of the previous pick, or -1 when there is none;
-            // selectedClassify is its inner index.
-            if (activity.selectedChild != -1) {
-                activity.classifyAdapter.getItem(activity.selectedChild).getChild().get(activity.selectedClassify)
+            // selectedClassifyIndex is the outer index of the previous pick, or -1 when there is none;
+            // selectedChildIndex is its inner index.
+            if (activity.selectedClassifyIndex != -1) {
+                activity.classifyAdapter.getItem(activity.selectedClassifyIndex).getChild().get(activity.selectedChildIndex)
                         .setType(false);
-                activity.childAdapters.get(activity.selectedChild).notifyDataSetChanged();
+                activity.childAdapters.get(activity.selectedClassifyIndex).notifyDataSetChanged();
             }
             activity.classifyAdapter.getItem(position).getChild().get(childPosition).setType(true);
             activity.childAdapters.get(position).notifyDataSetChanged();

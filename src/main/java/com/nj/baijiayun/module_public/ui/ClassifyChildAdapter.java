@@ -15,11 +15,11 @@ import java.util.List;
 /**
  * Shows the children of one classify level. childLevel is fixed for each instance.
  */
-class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
+class ClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
     final ChooseCourseClassifyAdapter parent;
     final int childLevel;
 
-    ClassifyAdapter(ChooseCourseClassifyAdapter parent, Context context, List list, int layoutId, int childLevel) {
+    ClassifyChildAdapter(ChooseCourseClassifyAdapter parent, Context context, List list, int layoutId, int childLevel) {
         super(context, list, layoutId);
         this.parent = parent;
         this.childLevel = childLevel;
@@ -33,8 +33,8 @@ class ClassifyAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
         // decides the activity's level and position.
         if (child.isType()) {
             // remember the currently selected entry on the activity
-            parent.activity.selectedChild = childLevel;
-            parent.activity.selectedClassify = position;
+            parent.activity.selectedClassifyIndex = childLevel;
+            parent.activity.selectedChildIndex = position;
             // Drawable names are used as they stand: here the "_nor_" background marks the
             // selected row.
             name.setBackgroundResource(R.drawable.classfiy_list_nor_bg);
