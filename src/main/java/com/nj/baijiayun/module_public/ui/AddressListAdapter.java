@@ -10,7 +10,7 @@ import com.nj.baijiayun.module_public.bean.AddressListBean;
 
 /**
  * Address rows, each with a checkbox; checking one unchecks the rest and stores that address's id
- * in activity.selectedIndex.
+ * in activity.selectedAddressId.
  */
 class AddressListAdapter extends BaseAdapter<AddressListBean> {
 
@@ -33,12 +33,12 @@ class AddressListAdapter extends BaseAdapter<AddressListBean> {
         checkBox.setOnClickListener(v -> {
             // Single choice: every row that was checked is cleared so that only the tapped address
             // stays checked.
-            for (AddressListBean activityAddressListBean : activity.addressAdapter.getData()) {
-                if (activityAddressListBean.isCheckbox()) {
-                    activityAddressListBean.setCheckbox(false);
+            for (AddressListBean address : activity.addressAdapter.getData()) {
+                if (address.isCheckbox()) {
+                    address.setCheckbox(false);
                 }
                 bean.setCheckbox(true);
-                activity.selectedIndex = bean.getId();
+                activity.selectedAddressId = bean.getId();
                 notifyDataSetChanged();
 
             }

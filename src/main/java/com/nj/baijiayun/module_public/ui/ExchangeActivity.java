@@ -71,11 +71,11 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
         protocolTextView = findViewById(R.id.tv_protocol);
         findViewById(R.id.public_activity_add_exchange_but).setOnClickListener(v -> exchangeCardClick());
 
-        SpannableString ss = SpannableHelper.buildClickableText("查看并同意《兑换协议》",
+        SpannableString protocolText = SpannableHelper.buildClickableText("查看并同意《兑换协议》",
                 "《兑换协议》", new TreatyClickSpan(ExchangeActivity.this));
         // Without LinkMovementMethod the clickable span in the text would not receive taps.
         protocolTextView.setMovementMethod(LinkMovementMethod.getInstance());
-        protocolTextView.setText(ss);
+        protocolTextView.setText(protocolText);
     }
 
     @Override
@@ -100,8 +100,8 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
         }
     }
 
-    // 选中的地址位置，-1 表示未选择
-    int selectedIndex = -1;
+    // 选中的地址 id，-1 表示未选择
+    int selectedAddressId = -1;
 
     @Override
     public void getAddressData(AddressListResponse data) {
@@ -145,17 +145,17 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
         ImageView topImage = resultDialog.findViewById(R.id.dialog_top_img);
         TextView titleTv = resultDialog.findViewById(R.id.dialog_title_tv);
 
-        LinearLayout butLin1 = resultDialog.findViewById(R.id.dialog_but_lin);
-        TextView autoStart = resultDialog.findViewById(R.id.dialog_study_card_but);
-        TextView seeStudyCard = resultDialog.findViewById(R.id.dialog_my_but);
-        autoStart.setOnClickListener(v -> {
+        LinearLayout successButtons = resultDialog.findViewById(R.id.dialog_but_lin);
+        TextView studyCardButton = resultDialog.findViewById(R.id.dialog_study_card_but);
+        TextView mineButton = resultDialog.findViewById(R.id.dialog_my_but);
+        studyCardButton.setOnClickListener(v -> {
             Navigator.navigate("/card");
         });
 
-        LinearLayout butLin2 = resultDialog.findViewById(R.id.dialog_but_lin2);
+        LinearLayout failButtons = resultDialog.findViewById(R.id.dialog_but_lin2);
         TextView againExchangeTv = resultDialog.findViewById(R.id.dialog_confirm_but);
 
-        seeStudyCard.setOnClickListener(v -> {
+        mineButton.setOnClickListener(v -> {
             ExchangeActivity.this.finish();
         });
 
@@ -170,14 +170,14 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
             topImage.setImageResource(R.drawable.public_exchange_fail);
             titleTv.setText("兑换码错误，请重新输入");
 
-            butLin2.setVisibility(View.VISIBLE);
-            butLin1.setVisibility(View.GONE);
+            failButtons.setVisibility(View.VISIBLE);
+            successButtons.setVisibility(View.GONE);
         } else {
             topImage.setImageResource(R.drawable.public_exchange_success);
             titleTv.setText("恭喜，兑换成功");
 
-            butLin2.setVisibility(View.GONE);
-            butLin1.setVisibility(View.VISIBLE);
+            failButtons.setVisibility(View.GONE);
+            successButtons.setVisibility(View.VISIBLE);
 
             // The input is cleared only on success, so a wrong code stays editable.
             cardNumberEdit.setText("");
@@ -196,7 +196,7 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
      * */
     private void showAddressDialog() {
         // Each opening reloads the list, so an earlier choice would point at a stale position.
-        selectedIndex = -1;
+        selectedAddressId = -1;
 
         addressDialog = new AddressDialog(ExchangeActivity.this, ExchangeActivity.this);
         addressDialog.getWindow().setWindowAnimations(R.style.PublicBottomDialogAnimation);

@@ -15,12 +15,12 @@ class ExchangeConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // -1 means no mailing address is chosen; the user is prompted and nothing is submitted.
-        if (activity.selectedIndex == -1) {
+        if (activity.selectedAddressId == -1) {
             ToastUtil.show(activity, "请选择教材邮寄地址");
             return;
         }
         activity.addressDialog.dismiss();
-        // selectedIndex holds the chosen address id, not a list position; it goes with the code.
-        activity.getPresenter().exchangeCardByType(activity.selectedIndex);
+        // selectedAddressId holds the chosen address id; it goes with the code.
+        activity.getPresenter().exchangeCardByType(activity.selectedAddressId);
     }
 }
