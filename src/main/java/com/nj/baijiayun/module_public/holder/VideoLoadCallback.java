@@ -9,25 +9,25 @@ import com.nj.baijiayun.module_public.helper.videoplay.VideoPlayHelper;
 import com.nj.baijiayun.module_public.helper.videoplay.bean.VideoInfoResult;
 
 /**
- * The dialog is dismissed on both success and failure, because onComplete does nothing. position
+ * The dialog is dismissed on both success and failure, because onComplete does nothing. courseType
  * is passed straight to VideoPlayHelper.play.
  */
 final class VideoLoadCallback extends BaseObserver<VideoInfoResult> {
 
     final Context context;
     final IosLoadingDialog loadingDialog;
-    final int position;
+    final int courseType;
 
-    VideoLoadCallback(IosLoadingDialog loadingDialog, int position, Context context) {
+    VideoLoadCallback(IosLoadingDialog loadingDialog, int courseType, Context context) {
         this.loadingDialog = loadingDialog;
-        this.position = position;
+        this.courseType = courseType;
         this.context = context;
     }
 
     @Override
     public void onSuccess(VideoInfoResult videoInfoBean) {
         loadingDialog.dismiss();
-        VideoPlayHelper.play(videoInfoBean.getData(), position);
+        VideoPlayHelper.play(videoInfoBean.getData(), courseType);
     }
 
     @Override

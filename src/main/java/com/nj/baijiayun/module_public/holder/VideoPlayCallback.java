@@ -16,18 +16,18 @@ final class VideoPlayCallback extends BaseObserver<VideoInfoResult> {
 
     final Context context;
     final IosLoadingDialog loadingDialog;
-    final int position;
+    final int courseType;
 
-    VideoPlayCallback(IosLoadingDialog loadingDialog, int position, Context context) {
+    VideoPlayCallback(IosLoadingDialog loadingDialog, int courseType, Context context) {
         this.loadingDialog = loadingDialog;
-        this.position = position;
+        this.courseType = courseType;
         this.context = context;
     }
 
     @Override
     public void onSuccess(VideoInfoResult videoInfoBean) {
         loadingDialog.dismiss();
-        VideoPlayHelper.play(videoInfoBean.getData(), position);
+        VideoPlayHelper.play(videoInfoBean.getData(), courseType);
     }
 
     @Override
