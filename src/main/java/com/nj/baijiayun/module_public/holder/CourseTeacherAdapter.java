@@ -30,23 +30,23 @@ class CourseTeacherAdapter extends BaseAdapter<PublicTeacherBean> {
 
     @Override
     public void convert(CommonViewHolder holder, PublicTeacherBean item, final int position) {
-        TextView tv_course_teacher = (TextView) holder.getView(R.id.tv_course_teacher);
-        ImageView tv_course_head = (ImageView) holder.getView(R.id.tv_course_head);
+        TextView teacherName = holder.getView(R.id.tv_course_teacher);
+        ImageView teacherAvatar = holder.getView(R.id.tv_course_head);
         // With several teachers only avatars show. A single teacher also shows the name. Both
         // branches set visibility because rows are recycled.
         if (course.getTeacherList().size() > 1) {
-            tv_course_teacher.setVisibility(View.GONE);
+            teacherName.setVisibility(View.GONE);
         } else {
-            tv_course_teacher.setVisibility(View.VISIBLE);
-            tv_course_teacher.setText(item.getName());
+            teacherName.setVisibility(View.VISIBLE);
+            teacherName.setText(item.getName());
         }
 
         // The avatar comes from course.getTeacherList() at position, not from item. The adapter
         // data must therefore match that list in order and length.
         Glide
                 .with(this.holder.getContext())
-                .load(((PublicTeacherBean) course.getTeacherList().get(position)).getAvatar())
-                .into(tv_course_head);
+                .load(course.getTeacherList().get(position).getAvatar())
+                .into(teacherAvatar);
 
     }
 }

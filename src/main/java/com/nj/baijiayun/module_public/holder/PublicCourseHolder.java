@@ -1,7 +1,6 @@
 package com.nj.baijiayun.module_public.holder;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,14 +66,14 @@ public class PublicCourseHolder extends BaseItemViewHolder<PublicCourseBean> {
 
     @Override
     public void bindData(PublicCourseBean course, int position, BaseRecyclerAdapter adapter) {
-        ImageLoader.with(getContext()).load(course.getCover()).withDefaults().into((ImageView) getView(R.id.public_course_cover));
+        ImageLoader.with(getContext()).load(course.getCover()).withDefaults().into(getView(R.id.public_course_cover));
         setText(R.id.public_course_title, course.getTitle());
         setText(R.id.public_course_price, "￥" + PriceUtils.formatPrice(course.getPrice()));
         setVisible(R.id.public_course_play, CourseTypeUtils.isPublicCourse(course.getCourseType()));
         TeacherListBinder.bindTeacherViews(this, course.getTeacherList(),
                 new int[]{R.id.public_course_teacher_name1, R.id.public_course_teacher_name2},
                 new int[]{R.id.public_course_teacher_head1, R.id.public_course_teacher_head2});
-        RecyclerView teachers = (RecyclerView) getView(R.id.public_course_teachers);
+        RecyclerView teachers = getView(R.id.public_course_teachers);
         teachers.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         CourseTeacherAdapter teacherAdapter = new CourseTeacherAdapter(this, getContext(), course.getTeacherList(),
                 R.layout.public_item_course_teacher, course);

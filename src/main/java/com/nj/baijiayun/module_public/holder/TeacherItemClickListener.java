@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nj.baijiayun.module_public.adapter.MultiItemTypeAdapter;
 import com.nj.baijiayun.module_public.bean.PublicCourseBean;
-import com.nj.baijiayun.module_public.bean.PublicTeacherBean;
 import com.nj.baijiayun.module_public.config.UrlConfig;
 import com.nj.baijiayun.module_public.helper.Navigator;
 
@@ -31,7 +30,7 @@ class TeacherItemClickListener implements MultiItemTypeAdapter.OnItemClickListen
                 MessageFormat.format(
                         "{0}?id={1}&back=1",
                         UrlConfig.getTeacherDetailUrl(),
-                        String.valueOf(((PublicTeacherBean) course.getTeacherList().get(position)).getTeacherId())
+                        String.valueOf(course.getTeacherList().get(position).getTeacherId())
                 ),
                 new boolean[0]
         );

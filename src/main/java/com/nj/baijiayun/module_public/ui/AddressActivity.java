@@ -23,7 +23,7 @@ public class AddressActivity extends BaseAppActivity<AddressContract> implements
     @Override
     protected void initView(Bundle savedInstanceState) {
         setPageTitle("收货地址");
-        recyclerView = (RecyclerView) findViewById(R.id.Recy);
+        recyclerView = findViewById(R.id.Recy);
     }
 
     @Override
