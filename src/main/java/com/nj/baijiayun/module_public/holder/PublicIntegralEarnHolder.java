@@ -19,10 +19,10 @@ public class PublicIntegralEarnHolder extends BaseViewHolder<IntegralEarnListBea
     }
 
     @Override
-    public void bindData(IntegralEarnListBean bean, int po, BaseRecyclerAdapter baseRecyclerAdapter) {
+    public void bindData(IntegralEarnListBean bean, int position, BaseRecyclerAdapter baseRecyclerAdapter) {
         // Holders are recycled, so the top block must be hidden on every row but the first, or a
         // reused view keeps it showing.
-        if (po==0){
+        if (position==0){
             setVisible(R.id.item_integral_earn_top_lin,true);
         }else {
             setVisible(R.id.item_integral_earn_top_lin,false);

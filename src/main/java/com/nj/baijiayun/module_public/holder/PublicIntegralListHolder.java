@@ -20,7 +20,7 @@ public class PublicIntegralListHolder extends BaseViewHolder<IntegralListBean> {
     }
 
     @Override
-    public void bindData(IntegralListBean bean,  int po, BaseRecyclerAdapter baseRecyclerAdapter) {
+    public void bindData(IntegralListBean bean,  int position, BaseRecyclerAdapter baseRecyclerAdapter) {
         // created_at is in seconds. change_type 1 prints "+" and any other value prints "-", e.g.
         // change_type 2 with price 10 gives "-10积分".
         setText(R.id.item_integral_list_title, bean.getRemark())

@@ -28,32 +28,32 @@ public class PublicIntegralTopHolder extends BaseViewHolder<IntegralBean> {
     }
 
     @Override
-    public void bindData(IntegralBean bean, int po, BaseRecyclerAdapter baseRecyclerAdapter) {
+    public void bindData(IntegralBean bean, int position, BaseRecyclerAdapter baseRecyclerAdapter) {
         setText(R.id.integral_num_tv,bean.getCurrent()+"");
-        TextView tv_income =(TextView) getConvertView().findViewById(R.id.item_integral_income_tv);
-        TextView tv_expenditure =(TextView) getConvertView().findViewById(R.id.item_integral_expenditure_tv);
+        TextView incomeTab = getConvertView().findViewById(R.id.item_integral_income_tv);
+        TextView expenditureTab = getConvertView().findViewById(R.id.item_integral_expenditure_tv);
 
         // The two tabs form a toggle. Each click restyles both views so only one looks selected,
         // then posts true on its own key ("Income" or "Expenditure"). postValue delivers
         // asynchronously on the main thread.
         setOnClickListener(R.id.item_integral_income_tv, v -> {
-            tv_income.setTextColor(getContext().getResources().getColorStateList(R.color.common_main_color));
-            tv_income.setBackgroundResource(R.drawable.public_btn_left_integarl);
-            tv_expenditure.setTextColor(getContext().getResources().getColorStateList(R.color.buttonTextColor));
-            tv_expenditure.setBackgroundResource(R.drawable.public_btn_un_right_integarl);
+            incomeTab.setTextColor(getContext().getResources().getColorStateList(R.color.common_main_color));
+            incomeTab.setBackgroundResource(R.drawable.public_btn_left_integarl);
+            expenditureTab.setTextColor(getContext().getResources().getColorStateList(R.color.buttonTextColor));
+            expenditureTab.setBackgroundResource(R.drawable.public_btn_un_right_integarl);
             LiveDataBus.get().with("Income").postValue(true);
         });
         setOnClickListener(R.id.item_integral_expenditure_tv, v -> {
-            tv_income.setTextColor(getContext().getResources().getColorStateList(R.color.buttonTextColor));
-            tv_income.setBackgroundResource(R.drawable.public_btn_un_left_integarl);
-            tv_expenditure.setTextColor(getContext().getResources().getColorStateList(R.color.common_main_color));
-            tv_expenditure.setBackgroundResource(R.drawable.public_btn_right_integarl);
+            incomeTab.setTextColor(getContext().getResources().getColorStateList(R.color.buttonTextColor));
+            incomeTab.setBackgroundResource(R.drawable.public_btn_un_left_integarl);
+            expenditureTab.setTextColor(getContext().getResources().getColorStateList(R.color.common_main_color));
+            expenditureTab.setBackgroundResource(R.drawable.public_btn_right_integarl);
             LiveDataBus.get().with("Expenditure").postValue(true);
         });
 
         // Rule and exchange open H5 pages, while earn goes through an ARouter route.
         setOnClickListener(R.id.item_integral_top_rule,v -> {
-            clickBanner("/integral/rule",1);
+            openH5Path("/integral/rule",1);
 
         });
         setOnClickListener(R.id.item_integral_top_earn_tv,v -> {
@@ -61,7 +61,7 @@ public class PublicIntegralTopHolder extends BaseViewHolder<IntegralBean> {
 
         });
         setOnClickListener(R.id.item_integral_top_exchange_tv,v -> {
-           clickBanner("/integral/store",1);
+           openH5Path("/integral/store",1);
         });
 
     }
@@ -69,7 +69,7 @@ public class PublicIntegralTopHolder extends BaseViewHolder<IntegralBean> {
     /**
      * Turns a site-relative path such as "/integral/store" into a full H5 URL before jumping.
      */
-    private void clickBanner(String url, int pageType) {
+    private void openH5Path(String url, int pageType) {
         Navigator.openUrl(UrlConfig.getH5Url(url));
     }
 }

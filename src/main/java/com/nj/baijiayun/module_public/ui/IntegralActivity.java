@@ -78,10 +78,10 @@ public class IntegralActivity extends BaseAppActivity<AbstractIntegralPresenter>
     }
 
     @Override
-    public void dataSuccess(List list, boolean isLoadMore) {
+    public void dataSuccess(List list, boolean reset) {
 
-        // The isLoadMore flag from the presenter is passed through unchanged.
-        listAdapter.addAll(list, isLoadMore);
+        // The reset flag from the presenter is passed through unchanged.
+        listAdapter.addAll(list, reset);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class IntegralActivity extends BaseAppActivity<AbstractIntegralPresenter>
     }
 
     @Override
-    public void loadFinish(boolean isFail) {
-        RefreshUtils.finishLoad(isFail, refreshView);
+    public void loadFinish(boolean hasNextPage) {
+        RefreshUtils.finishLoad(hasNextPage, refreshView);
     }
 
 }
