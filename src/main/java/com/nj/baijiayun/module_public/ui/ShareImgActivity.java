@@ -28,7 +28,6 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
-import java.util.List;
 
 /**
  * 生成分享图片
@@ -102,23 +101,21 @@ public class ShareImgActivity extends BaseAppActivity {
         }
         bannerView.a(new ShareBannerAdapter(10))
                 .a(false)
-                .c(8);
+                .c(BannerViewPager.PAGE_STYLE_MULTI_PAGE_SCALE);
 
     }
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
         // Share targets are laid out four to a row.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setAdapter(shareAdapter);
-        List<CommonShareDialog.ShareBean> list = CommonShareDialog.getShareList();
-        shareAdapter.setData(list);
+        shareAdapter.setData(CommonShareDialog.getShareList());
 
         loadData();
 
         // The QR code is only requested when the share info carries a non-empty URL.
-        if (null != shareInfo && !StringUtils.isEmpty((CharSequence) shareInfo.getUrl())) {
+        if (null != shareInfo && !StringUtils.isEmpty(shareInfo.getUrl())) {
             loadQrCode(shareInfo.getUrl());
         }
 

@@ -1,6 +1,5 @@
 package com.nj.baijiayun.module_public.temple.js_manager;
 
-import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.Gson;
@@ -63,8 +62,7 @@ public class JsActionManager {
         }
         IJsAction action = jsData == null ? null : ACTIONS.get(jsData.getAction());
         if (action != null) {
-            Context context = webView.getContext();
-            action.handlerData(context, webView, jsData);
+            action.handlerData(webView.getContext(), webView, jsData);
         }
     }
 }
