@@ -41,9 +41,9 @@ public class ForgetPwdActivity extends BaseAppActivity<AbstractForgetPasswordPre
 
     @Override
     protected void initListener() {
-        phoneEdit.addTextChangedListener(new ForgetPwdTextWatcher(this));
-        codeEdit.addTextChangedListener(new ForgetPwdEditWatcher(this));
-        newPwdEdit.addTextChangedListener(new ForgetPwdInputWatcher(this));
+        phoneEdit.addTextChangedListener(new ForgetPwdPhoneWatcher(this));
+        codeEdit.addTextChangedListener(new ForgetPwdCodeWatcher(this));
+        newPwdEdit.addTextChangedListener(new ForgetPwdNewPwdWatcher(this));
         submitButton.setOnClickListener(v -> mPresenter.findPassword());
     }
 

@@ -4,13 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Rechecks submit availability on every text change in the field it is attached to.
+ * Each text change in the watched field makes the activity re-evaluate whether submit is enabled.
  */
-class ForgetPwdInputWatcher implements TextWatcher {
+class ForgetPwdCodeWatcher implements TextWatcher {
 
     final ForgetPwdActivity activity;
 
-    ForgetPwdInputWatcher(ForgetPwdActivity activity) {
+    ForgetPwdCodeWatcher(ForgetPwdActivity activity) {
         this.activity = activity;
     }
 

@@ -4,13 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Each text change in the watched field makes the activity re-evaluate whether submit is enabled.
+ * Asks the activity to recheck whether submit is enabled each time the watched text changes.
  */
-class ForgetPwdEditWatcher implements TextWatcher {
+class ForgetPwdPhoneWatcher implements TextWatcher {
 
     final ForgetPwdActivity activity;
 
-    ForgetPwdEditWatcher(ForgetPwdActivity activity) {
+    ForgetPwdPhoneWatcher(ForgetPwdActivity activity) {
         this.activity = activity;
     }
 

@@ -4,13 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Asks the activity to recheck whether submit is enabled each time the watched text changes.
+ * Rechecks submit availability on every text change in the field it is attached to.
  */
-class ForgetPwdTextWatcher implements TextWatcher {
+class ForgetPwdNewPwdWatcher implements TextWatcher {
 
     final ForgetPwdActivity activity;
 
-    ForgetPwdTextWatcher(ForgetPwdActivity activity) {
+    ForgetPwdNewPwdWatcher(ForgetPwdActivity activity) {
         this.activity = activity;
     }
 
