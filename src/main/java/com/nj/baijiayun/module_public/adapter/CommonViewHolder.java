@@ -31,10 +31,10 @@ public class CommonViewHolder extends RecyclerView.ViewHolder {
     /**
      * 创建holder对象
      */
-    public static CommonViewHolder create(Context context, ViewGroup container, int layId) {
+    public static CommonViewHolder create(Context context, ViewGroup container, int layoutId) {
         // attachToRoot is false: the container only supplies layout params, and RecyclerView adds
         // the view itself.
-        View itemView = LayoutInflater.from(context).inflate(layId, container, false);
+        View itemView = LayoutInflater.from(context).inflate(layoutId, container, false);
         return new CommonViewHolder(context, itemView);
     }
 

@@ -44,10 +44,10 @@ public class NewsActivity extends BaseAppActivity<NewsPresenter> implements News
     private String readNewsJson() {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assetManager = this.getAssets();
-        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 assetManager.open("newsInfo.json")))) {
             String line;
-            while ((line = bf.readLine()) != null) {
+            while ((line = reader.readLine()) != null) {
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
