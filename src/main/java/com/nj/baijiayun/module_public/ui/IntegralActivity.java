@@ -85,7 +85,7 @@ public class IntegralActivity extends BaseAppActivity<AbstractIntegralPresenter>
     }
 
     @Override
-    public PublicIntegralTopHolder getAdapter() {
+    public PublicIntegralTopHolder getTopHolder() {
         return topHolder;
     }
 

@@ -46,6 +46,6 @@ class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
      */
     @Override
     public void onSuccess(BaseResponse<IntegralBean> bean) {
-        ((IntegralView) presenter.view).getAdapter().bindData(bean.getData(), 0,null);
+        ((IntegralView) presenter.view).getTopHolder().bindData(bean.getData(), 0,null);
     }
 }

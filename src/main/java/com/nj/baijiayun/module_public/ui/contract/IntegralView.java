@@ -18,7 +18,7 @@ public interface IntegralView extends LoadView {
     /**
      * The header that shows the balance.
      */
-    PublicIntegralTopHolder getAdapter();
+    PublicIntegralTopHolder getTopHolder();
 
     void loadFinish(boolean hasNextPage);
 }
