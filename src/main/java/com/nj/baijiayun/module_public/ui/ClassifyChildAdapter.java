@@ -13,16 +13,16 @@ import com.nj.baijiayun.module_public.bean.PublicAttrClassifyBean;
 import java.util.List;
 
 /**
- * Shows the children of one classify level. childLevel is fixed for each instance.
+ * Shows the children of one classify level. classifyIndex is fixed for each instance.
  */
 class ClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
     final ChooseCourseClassifyAdapter parent;
-    final int childLevel;
+    final int classifyIndex;
 
-    ClassifyChildAdapter(ChooseCourseClassifyAdapter parent, Context context, List list, int layoutId, int childLevel) {
+    ClassifyChildAdapter(ChooseCourseClassifyAdapter parent, Context context, List list, int layoutId, int classifyIndex) {
         super(context, list, layoutId);
         this.parent = parent;
-        this.childLevel = childLevel;
+        this.classifyIndex = classifyIndex;
     }
 
     @Override
@@ -33,7 +33,7 @@ class ClassifyChildAdapter extends BaseAdapter<PublicAttrClassifyBean.Child> {
         // decides the activity's level and position.
         if (child.isType()) {
             // remember the currently selected entry on the activity
-            parent.activity.selectedClassifyIndex = childLevel;
+            parent.activity.selectedClassifyIndex = classifyIndex;
             parent.activity.selectedChildIndex = position;
             // Drawable names are used as they stand: here the "_nor_" background marks the
             // selected row.
