@@ -8,13 +8,13 @@ public class ValueUtils {
      * A null input becomes the text "null" through String.valueOf, so the case-insensitive "null"
      * check rejects it.
      */
-    public static boolean isValidText(CharSequence str) {
-        String realStr = String.valueOf(str);
-        return realStr != null && realStr.length() != 0 && !"null".equals(realStr.toLowerCase());
+    public static boolean isValidText(CharSequence text) {
+        String value = String.valueOf(text);
+        return value != null && value.length() != 0 && !"null".equals(value.toLowerCase());
     }
 
-    public static boolean isEmpty(String str) {
-        return str == null || str.length() == 0 || "null".equals(str.toLowerCase()) || "".equals(str);
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0 || "null".equals(text.toLowerCase()) || "".equals(text);
     }
 
     public static boolean isNotEmpty(List<?> list) {
