@@ -21,6 +21,6 @@ public final class DateFormatUtils {
     public static String formatMonthDay(Long timestampInSecond) {
         if (EmptyUtils.isNull(timestampInSecond))
             return "";
-        return formatTimestamp(timestampInSecond.longValue(), "MM月dd日");
+        return formatTimestamp(timestampInSecond, "MM月dd日");
     }
 }

@@ -24,8 +24,8 @@ public class PublicIntegralListHolder extends BaseViewHolder<IntegralListBean> {
         // created_at is in seconds. change_type 1 prints "+" and any other value prints "-", e.g.
         // change_type 2 with price 10 gives "-10积分".
         setText(R.id.item_integral_list_title, bean.getRemark())
-                .setText(R.id.item_integral_list_time, DateFormatUtils.formatTimestamp(bean.getCreated_at().intValue(), "yyyy/MM/dd HH:mm:ss"))
-                .setText(R.id.item_integral_list_price,(bean.getChange_type().intValue()==1?"+":"-")+bean.getChange_price()+"积分");
+                .setText(R.id.item_integral_list_time, DateFormatUtils.formatTimestamp(bean.getCreated_at(), "yyyy/MM/dd HH:mm:ss"))
+                .setText(R.id.item_integral_list_price,(bean.getChange_type()==1?"+":"-")+bean.getChange_price()+"积分");
 
     }
 }
