@@ -195,7 +195,7 @@ public class ExchangeActivity extends BaseAppActivity<ExchangeCardPresenter> imp
      * 地址选择弹窗
      * */
     private void showAddressDialog() {
-        // Each opening reloads the list, so an earlier choice would point at a stale position.
+        // Each opening reloads the list, so an earlier choice would point at a stale address.
         selectedAddressId = -1;
 
         addressDialog = new AddressDialog(ExchangeActivity.this, ExchangeActivity.this);
