@@ -78,20 +78,20 @@ public class IntegralActivity extends BaseAppActivity<AbstractIntegralPresenter>
     }
 
     @Override
-    public void dataSuccess(List list, boolean isLoadMore) {
+    public void dataSuccess(List list, boolean reset) {
 
-        // The isLoadMore flag from the presenter is passed through unchanged.
-        listAdapter.addAll(list, isLoadMore);
+        // The reset flag from the presenter is passed through unchanged.
+        listAdapter.addAll(list, reset);
     }
 
     @Override
-    public PublicIntegralTopHolder getAdapter() {
+    public PublicIntegralTopHolder getTopHolder() {
         return topHolder;
     }
 
     @Override
-    public void loadFinish(boolean isFail) {
-        RefreshUtils.finishLoad(isFail, refreshView);
+    public void loadFinish(boolean hasNextPage) {
+        RefreshUtils.finishLoad(hasNextPage, refreshView);
     }
 
 }

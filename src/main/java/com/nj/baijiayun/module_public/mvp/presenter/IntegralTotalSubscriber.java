@@ -45,6 +45,6 @@ class IntegralTotalSubscriber extends BaseObserver<BaseResponse<IntegralBean>> {
      */
     @Override
     public void onSuccess(BaseResponse<IntegralBean> bean) {
-        presenter.view.getAdapter().bindData(bean.getData(), 0,null);
+        presenter.view.getTopHolder().bindData(bean.getData(), 0,null);
     }
 }
